@@ -1,0 +1,51 @@
+// Stand-in for Kawa (see README): a Scheme list, either LList.Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  protected LList() {
+  }
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  /** The elements of args from start on, as a list. */
+  public static LList makeList(Object[] args, int start) {
+    LList list = Empty;
+    for (int i = args.length - 1; i >= start; i--) {
+      list = new Pair(args[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses the list by turning its pairs round; the old list is used up. */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.getCdr();
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).getCar());
+    }
+    return text.append(')').toString();
+  }
+}
