@@ -1,6 +1,13 @@
 package valvadex.ai_zhenjiubrasil.PONTOS_SHU_FINAL1;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -8,14 +15,41 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The class is an App Inventor screen because it extends Form, and it implements Runnable, so it
@@ -646,4 +680,1520 @@ public class KR extends Form implements Runnable {
   public final ModuleMethod KR$Initialize;
   public final ModuleMethod Button_Search$Click;
   public final ModuleMethod Button_Back$Click;
+  static ModuleMethod filterFirstProc = null;
+  static ModuleMethod filterSecondProc = null;
+  static final SimpleSymbol RESULTS_BOX;
+  static final SimpleSymbol RESULTS_LAYOUT;
+  static final IntNum RESULTS_FONT_SIZE;
+  static final SimpleSymbol RESULTS_LABEL;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition OPEN_SCREEN_POS;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol BUTTON_BACK;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol RESULTS_LIST;
+  static final PairWithPosition ADD_ITEMS_POS_SECOND;
+  static final PairWithPosition EQUAL_POS_SECOND;
+  static final PairWithPosition CONTAINS_POS_SECOND;
+  static final PairWithPosition UPCASE_POS_SECOND;
+  static final PairWithPosition ADD_ITEMS_POS_FIRST;
+  static final PairWithPosition EQUAL_POS_FIRST;
+  static final PairWithPosition CONTAINS_POS_FIRST;
+  static final PairWithPosition UPCASE_POS_FIRST;
+  static final SimpleSymbol ITEM_SYMBOL;
+  static final SimpleSymbol BUTTON_SEARCH;
+  static final SimpleSymbol HINT;
+  static final SimpleSymbol SEARCH_TEXT;
+  static final SimpleSymbol SEARCH_RESULT;
+  static final IntNum FILL_SIZE;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol SEARCH_LABEL;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol SEARCH_SPACER;
+  static final IntNum STYLE_OPTION;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT;
+  static final IntNum SEARCH_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol SEARCH_TITLE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol FIRST_SOURCE_LIST;
+  static final SimpleSymbol FILTERED_LIST;
+  static final SimpleSymbol SECOND_SOURCE_LIST;
+  static final SimpleSymbol STARTUP_GLOBAL;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_SYMBOL;
+  static ModuleMethod globalVarsThunk;
+  static ModuleMethod thunk10;
+  static ModuleMethod thunk11;
+  static ModuleMethod thunk12;
+  static ModuleMethod thunk13;
+  static ModuleMethod thunk14;
+  static ModuleMethod thunk15;
+  static ModuleMethod thunk16;
+  static ModuleMethod thunk17;
+  static ModuleMethod thunk2;
+  static ModuleMethod thunk20;
+  static ModuleMethod thunk21;
+  static ModuleMethod thunk22;
+  static ModuleMethod thunk23;
+  static ModuleMethod thunk24;
+  static ModuleMethod thunk25;
+  static ModuleMethod thunk26;
+  static ModuleMethod thunk27;
+  static ModuleMethod thunk28;
+  static ModuleMethod thunk29;
+  static ModuleMethod thunk3;
+  static ModuleMethod thunk4;
+  static ModuleMethod thunk5;
+  static ModuleMethod thunk6;
+  static ModuleMethod thunk7;
+  static ModuleMethod thunk8;
+  static ModuleMethod thunk9;
+  static ModuleMethod procedure18;
+  static ModuleMethod procedure19;
+  static final SimpleSymbol procedureNameSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol buttonBackClickSymbol;
+  static final SimpleSymbol buttonSearchClickSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol formNameSymbol;
+
+    static {
+        try {
+            String yailFile = "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/KR.yail";
+            // Made from 473 down to 0, so every pair is made after the cells and symbols it holds.
+            // A position is line * 4096 + column in KR.yail.
+            symbolLit473 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+            symbolLit472 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symbolLit471 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symbolLit470 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symbolLit469 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symbolLit468 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symbolLit467 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symbolLit466 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symbolLit465 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symbolLit464 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symbolLit463 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symbolLit462 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symbolLit461 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symbolLit460 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symbolLit459 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            symbolLit458 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symbolLit457 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            stringLit456 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            symbolLit455 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            stringLit454 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            stringLit453 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            symbolLit452 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement2").readResolve();
+            stringLit451 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            stringLit450 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbolLit449 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            stringLit448 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            stringLit447 = new FString("com.google.appinventor.components.runtime.Label");
+            intLit446 = IntNum.make(16);
+            symbolLit445 = (SimpleSymbol) new SimpleSymbol("Label_Resultado_Busca").readResolve();
+            stringLit444 = new FString("com.google.appinventor.components.runtime.Label");
+            stringLit443 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            stringLit442 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            symbolLit441 = (SimpleSymbol) new SimpleSymbol("Button_Back$Click").readResolve();
+            // "text" is made ahead of its number: the type lists 440 and 431..424 hold it.
+            symbolLit376 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            pairLit440 = PairWithPosition.make(symbolLit376, LList.Empty, yailFile, 274533);
+            stringLit439 = new FString("com.google.appinventor.components.runtime.Button");
+            symbolLit438 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            symbolLit437 = (SimpleSymbol) new SimpleSymbol("Button_Back").readResolve();
+            stringLit436 = new FString("com.google.appinventor.components.runtime.Button");
+            symbolLit435 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symbolLit434 = (SimpleSymbol) new SimpleSymbol("Button_Search$Click").readResolve();
+            symbolLit433 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symbolLit432 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            pairLit431 = PairWithPosition.make(symbolLit457, PairWithPosition.make(symbolLit458, LList.Empty, yailFile, 254597), yailFile, 254592);
+            pairLit430 = PairWithPosition.make(symbolLit458, PairWithPosition.make(symbolLit458, LList.Empty, yailFile, 254408), yailFile, 254404);
+            pairLit429 = PairWithPosition.make(symbolLit376, PairWithPosition.make(symbolLit376, LList.Empty, yailFile, 254388), yailFile, 254383);
+            pairLit428 = PairWithPosition.make(symbolLit376, LList.Empty, yailFile, 254364);
+            pairLit427 = PairWithPosition.make(symbolLit457, PairWithPosition.make(symbolLit458, LList.Empty, yailFile, 250501), yailFile, 250496);
+            pairLit426 = PairWithPosition.make(symbolLit458, PairWithPosition.make(symbolLit458, LList.Empty, yailFile, 250312), yailFile, 250308);
+            pairLit425 = PairWithPosition.make(symbolLit376, PairWithPosition.make(symbolLit376, LList.Empty, yailFile, 250292), yailFile, 250287);
+            pairLit424 = PairWithPosition.make(symbolLit376, LList.Empty, yailFile, 250268);
+            symbolLit423 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
+            stringLit422 = new FString("com.google.appinventor.components.runtime.Button");
+            symbolLit421 = (SimpleSymbol) new SimpleSymbol("Button_Search").readResolve();
+            stringLit420 = new FString("com.google.appinventor.components.runtime.Button");
+            stringLit419 = new FString("com.google.appinventor.components.runtime.TextBox");
+            symbolLit418 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            symbolLit417 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            stringLit416 = new FString("com.google.appinventor.components.runtime.TextBox");
+            stringLit415 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbolLit414 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            stringLit413 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            stringLit412 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            intLit411 = IntNum.make(-2);
+            symbolLit410 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symbolLit409 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            stringLit408 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            stringLit407 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbolLit406 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symbolLit405 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            stringLit404 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            stringLit403 = new FString("com.google.appinventor.components.runtime.Label");
+            intLit402 = IntNum.make(1);
+            symbolLit401 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            symbolLit400 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            intLit399 = IntNum.make(20);
+            symbolLit398 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symbolLit397 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symbolLit396 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            stringLit395 = new FString("com.google.appinventor.components.runtime.Label");
+            stringLit394 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbolLit393 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            stringLit392 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            stringLit391 = new FString("com.google.appinventor.components.runtime.Image");
+            symbolLit390 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            stringLit389 = new FString("com.google.appinventor.components.runtime.Image");
+            stringLit388 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbolLit387 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            stringLit386 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbolLit385 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symbolLit384 = (SimpleSymbol) new SimpleSymbol("KR$Initialize").readResolve();
+            symbolLit383 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symbolLit382 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symbolLit381 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symbolLit380 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            symbolLit379 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symbolLit378 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symbolLit377 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            symbolLit375 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symbolLit374 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            intLit373 = IntNum.make(-1);
+            symbolLit372 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            // Type list of the first source list: 186 "any" cells, built from the tail pairLit371 up.
+            pairLit371 = PairWithPosition.make(symbolLit458, LList.Empty, yailFile, 51453);
+            pairLit370 = PairWithPosition.make(symbolLit458, pairLit371, yailFile, 51449);
+            pairLit369 = PairWithPosition.make(symbolLit458, pairLit370, yailFile, 51445);
+            pairLit368 = PairWithPosition.make(symbolLit458, pairLit369, yailFile, 51441);
+            pairLit367 = PairWithPosition.make(symbolLit458, pairLit368, yailFile, 51437);
+            pairLit366 = PairWithPosition.make(symbolLit458, pairLit367, yailFile, 51433);
+            pairLit365 = PairWithPosition.make(symbolLit458, pairLit366, yailFile, 51429);
+            pairLit364 = PairWithPosition.make(symbolLit458, pairLit365, yailFile, 51425);
+            pairLit363 = PairWithPosition.make(symbolLit458, pairLit364, yailFile, 51421);
+            pairLit362 = PairWithPosition.make(symbolLit458, pairLit363, yailFile, 51417);
+            pairLit361 = PairWithPosition.make(symbolLit458, pairLit362, yailFile, 51413);
+            pairLit360 = PairWithPosition.make(symbolLit458, pairLit361, yailFile, 51409);
+            pairLit359 = PairWithPosition.make(symbolLit458, pairLit360, yailFile, 51405);
+            pairLit358 = PairWithPosition.make(symbolLit458, pairLit359, yailFile, 51401);
+            pairLit357 = PairWithPosition.make(symbolLit458, pairLit358, yailFile, 51397);
+            pairLit356 = PairWithPosition.make(symbolLit458, pairLit357, yailFile, 51393);
+            pairLit355 = PairWithPosition.make(symbolLit458, pairLit356, yailFile, 51389);
+            pairLit354 = PairWithPosition.make(symbolLit458, pairLit355, yailFile, 51385);
+            pairLit353 = PairWithPosition.make(symbolLit458, pairLit354, yailFile, 51381);
+            pairLit352 = PairWithPosition.make(symbolLit458, pairLit353, yailFile, 51377);
+            pairLit351 = PairWithPosition.make(symbolLit458, pairLit352, yailFile, 51373);
+            pairLit350 = PairWithPosition.make(symbolLit458, pairLit351, yailFile, 51369);
+            pairLit349 = PairWithPosition.make(symbolLit458, pairLit350, yailFile, 51365);
+            pairLit348 = PairWithPosition.make(symbolLit458, pairLit349, yailFile, 51361);
+            pairLit347 = PairWithPosition.make(symbolLit458, pairLit348, yailFile, 51357);
+            pairLit346 = PairWithPosition.make(symbolLit458, pairLit347, yailFile, 51353);
+            pairLit345 = PairWithPosition.make(symbolLit458, pairLit346, yailFile, 51349);
+            pairLit344 = PairWithPosition.make(symbolLit458, pairLit345, yailFile, 51345);
+            pairLit343 = PairWithPosition.make(symbolLit458, pairLit344, yailFile, 51341);
+            pairLit342 = PairWithPosition.make(symbolLit458, pairLit343, yailFile, 51337);
+            pairLit341 = PairWithPosition.make(symbolLit458, pairLit342, yailFile, 51333);
+            pairLit340 = PairWithPosition.make(symbolLit458, pairLit341, yailFile, 51329);
+            pairLit339 = PairWithPosition.make(symbolLit458, pairLit340, yailFile, 51325);
+            pairLit338 = PairWithPosition.make(symbolLit458, pairLit339, yailFile, 51321);
+            pairLit337 = PairWithPosition.make(symbolLit458, pairLit338, yailFile, 51317);
+            pairLit336 = PairWithPosition.make(symbolLit458, pairLit337, yailFile, 51313);
+            pairLit335 = PairWithPosition.make(symbolLit458, pairLit336, yailFile, 51309);
+            pairLit334 = PairWithPosition.make(symbolLit458, pairLit335, yailFile, 51305);
+            pairLit333 = PairWithPosition.make(symbolLit458, pairLit334, yailFile, 51301);
+            pairLit332 = PairWithPosition.make(symbolLit458, pairLit333, yailFile, 51297);
+            pairLit331 = PairWithPosition.make(symbolLit458, pairLit332, yailFile, 51293);
+            pairLit330 = PairWithPosition.make(symbolLit458, pairLit331, yailFile, 51289);
+            pairLit329 = PairWithPosition.make(symbolLit458, pairLit330, yailFile, 51285);
+            pairLit328 = PairWithPosition.make(symbolLit458, pairLit329, yailFile, 51281);
+            pairLit327 = PairWithPosition.make(symbolLit458, pairLit328, yailFile, 51277);
+            pairLit326 = PairWithPosition.make(symbolLit458, pairLit327, yailFile, 51273);
+            pairLit325 = PairWithPosition.make(symbolLit458, pairLit326, yailFile, 51269);
+            pairLit324 = PairWithPosition.make(symbolLit458, pairLit325, yailFile, 51265);
+            pairLit323 = PairWithPosition.make(symbolLit458, pairLit324, yailFile, 51261);
+            pairLit322 = PairWithPosition.make(symbolLit458, pairLit323, yailFile, 51257);
+            pairLit321 = PairWithPosition.make(symbolLit458, pairLit322, yailFile, 51253);
+            pairLit320 = PairWithPosition.make(symbolLit458, pairLit321, yailFile, 51249);
+            pairLit319 = PairWithPosition.make(symbolLit458, pairLit320, yailFile, 51245);
+            pairLit318 = PairWithPosition.make(symbolLit458, pairLit319, yailFile, 51241);
+            pairLit317 = PairWithPosition.make(symbolLit458, pairLit318, yailFile, 51237);
+            pairLit316 = PairWithPosition.make(symbolLit458, pairLit317, yailFile, 51233);
+            pairLit315 = PairWithPosition.make(symbolLit458, pairLit316, yailFile, 51229);
+            pairLit314 = PairWithPosition.make(symbolLit458, pairLit315, yailFile, 51225);
+            pairLit313 = PairWithPosition.make(symbolLit458, pairLit314, yailFile, 51221);
+            pairLit312 = PairWithPosition.make(symbolLit458, pairLit313, yailFile, 51217);
+            pairLit311 = PairWithPosition.make(symbolLit458, pairLit312, yailFile, 51213);
+            pairLit310 = PairWithPosition.make(symbolLit458, pairLit311, yailFile, 51209);
+            pairLit309 = PairWithPosition.make(symbolLit458, pairLit310, yailFile, 51205);
+            pairLit308 = PairWithPosition.make(symbolLit458, pairLit309, yailFile, 51201);
+            pairLit307 = PairWithPosition.make(symbolLit458, pairLit308, yailFile, 51197);
+            pairLit306 = PairWithPosition.make(symbolLit458, pairLit307, yailFile, 51193);
+            pairLit305 = PairWithPosition.make(symbolLit458, pairLit306, yailFile, 51189);
+            pairLit304 = PairWithPosition.make(symbolLit458, pairLit305, yailFile, 51185);
+            pairLit303 = PairWithPosition.make(symbolLit458, pairLit304, yailFile, 51181);
+            pairLit302 = PairWithPosition.make(symbolLit458, pairLit303, yailFile, 51177);
+            pairLit301 = PairWithPosition.make(symbolLit458, pairLit302, yailFile, 51173);
+            pairLit300 = PairWithPosition.make(symbolLit458, pairLit301, yailFile, 51169);
+            pairLit299 = PairWithPosition.make(symbolLit458, pairLit300, yailFile, 51165);
+            pairLit298 = PairWithPosition.make(symbolLit458, pairLit299, yailFile, 51161);
+            pairLit297 = PairWithPosition.make(symbolLit458, pairLit298, yailFile, 51157);
+            pairLit296 = PairWithPosition.make(symbolLit458, pairLit297, yailFile, 51153);
+            pairLit295 = PairWithPosition.make(symbolLit458, pairLit296, yailFile, 51149);
+            pairLit294 = PairWithPosition.make(symbolLit458, pairLit295, yailFile, 51145);
+            pairLit293 = PairWithPosition.make(symbolLit458, pairLit294, yailFile, 51141);
+            pairLit292 = PairWithPosition.make(symbolLit458, pairLit293, yailFile, 51137);
+            pairLit291 = PairWithPosition.make(symbolLit458, pairLit292, yailFile, 51133);
+            pairLit290 = PairWithPosition.make(symbolLit458, pairLit291, yailFile, 51129);
+            pairLit289 = PairWithPosition.make(symbolLit458, pairLit290, yailFile, 51125);
+            pairLit288 = PairWithPosition.make(symbolLit458, pairLit289, yailFile, 51121);
+            pairLit287 = PairWithPosition.make(symbolLit458, pairLit288, yailFile, 51117);
+            pairLit286 = PairWithPosition.make(symbolLit458, pairLit287, yailFile, 51113);
+            pairLit285 = PairWithPosition.make(symbolLit458, pairLit286, yailFile, 51109);
+            pairLit284 = PairWithPosition.make(symbolLit458, pairLit285, yailFile, 51105);
+            pairLit283 = PairWithPosition.make(symbolLit458, pairLit284, yailFile, 51101);
+            pairLit282 = PairWithPosition.make(symbolLit458, pairLit283, yailFile, 51097);
+            pairLit281 = PairWithPosition.make(symbolLit458, pairLit282, yailFile, 51093);
+            pairLit280 = PairWithPosition.make(symbolLit458, pairLit281, yailFile, 51089);
+            pairLit279 = PairWithPosition.make(symbolLit458, pairLit280, yailFile, 51085);
+            pairLit278 = PairWithPosition.make(symbolLit458, pairLit279, yailFile, 51081);
+            pairLit277 = PairWithPosition.make(symbolLit458, pairLit278, yailFile, 51077);
+            pairLit276 = PairWithPosition.make(symbolLit458, pairLit277, yailFile, 51073);
+            pairLit275 = PairWithPosition.make(symbolLit458, pairLit276, yailFile, 51069);
+            pairLit274 = PairWithPosition.make(symbolLit458, pairLit275, yailFile, 51065);
+            pairLit273 = PairWithPosition.make(symbolLit458, pairLit274, yailFile, 51061);
+            pairLit272 = PairWithPosition.make(symbolLit458, pairLit273, yailFile, 51057);
+            pairLit271 = PairWithPosition.make(symbolLit458, pairLit272, yailFile, 51053);
+            pairLit270 = PairWithPosition.make(symbolLit458, pairLit271, yailFile, 51049);
+            pairLit269 = PairWithPosition.make(symbolLit458, pairLit270, yailFile, 51045);
+            pairLit268 = PairWithPosition.make(symbolLit458, pairLit269, yailFile, 51041);
+            pairLit267 = PairWithPosition.make(symbolLit458, pairLit268, yailFile, 51037);
+            pairLit266 = PairWithPosition.make(symbolLit458, pairLit267, yailFile, 51033);
+            pairLit265 = PairWithPosition.make(symbolLit458, pairLit266, yailFile, 51029);
+            pairLit264 = PairWithPosition.make(symbolLit458, pairLit265, yailFile, 51025);
+            pairLit263 = PairWithPosition.make(symbolLit458, pairLit264, yailFile, 51021);
+            pairLit262 = PairWithPosition.make(symbolLit458, pairLit263, yailFile, 51017);
+            pairLit261 = PairWithPosition.make(symbolLit458, pairLit262, yailFile, 51013);
+            pairLit260 = PairWithPosition.make(symbolLit458, pairLit261, yailFile, 51009);
+            pairLit259 = PairWithPosition.make(symbolLit458, pairLit260, yailFile, 51005);
+            pairLit258 = PairWithPosition.make(symbolLit458, pairLit259, yailFile, 51001);
+            pairLit257 = PairWithPosition.make(symbolLit458, pairLit258, yailFile, 50997);
+            pairLit256 = PairWithPosition.make(symbolLit458, pairLit257, yailFile, 50993);
+            pairLit255 = PairWithPosition.make(symbolLit458, pairLit256, yailFile, 50989);
+            pairLit254 = PairWithPosition.make(symbolLit458, pairLit255, yailFile, 50985);
+            pairLit253 = PairWithPosition.make(symbolLit458, pairLit254, yailFile, 50981);
+            pairLit252 = PairWithPosition.make(symbolLit458, pairLit253, yailFile, 50977);
+            pairLit251 = PairWithPosition.make(symbolLit458, pairLit252, yailFile, 50973);
+            pairLit250 = PairWithPosition.make(symbolLit458, pairLit251, yailFile, 50969);
+            pairLit249 = PairWithPosition.make(symbolLit458, pairLit250, yailFile, 50965);
+            pairLit248 = PairWithPosition.make(symbolLit458, pairLit249, yailFile, 50961);
+            pairLit247 = PairWithPosition.make(symbolLit458, pairLit248, yailFile, 50957);
+            pairLit246 = PairWithPosition.make(symbolLit458, pairLit247, yailFile, 50953);
+            pairLit245 = PairWithPosition.make(symbolLit458, pairLit246, yailFile, 50949);
+            pairLit244 = PairWithPosition.make(symbolLit458, pairLit245, yailFile, 50945);
+            pairLit243 = PairWithPosition.make(symbolLit458, pairLit244, yailFile, 50941);
+            pairLit242 = PairWithPosition.make(symbolLit458, pairLit243, yailFile, 50937);
+            pairLit241 = PairWithPosition.make(symbolLit458, pairLit242, yailFile, 50933);
+            pairLit240 = PairWithPosition.make(symbolLit458, pairLit241, yailFile, 50929);
+            pairLit239 = PairWithPosition.make(symbolLit458, pairLit240, yailFile, 50925);
+            pairLit238 = PairWithPosition.make(symbolLit458, pairLit239, yailFile, 50921);
+            pairLit237 = PairWithPosition.make(symbolLit458, pairLit238, yailFile, 50917);
+            pairLit236 = PairWithPosition.make(symbolLit458, pairLit237, yailFile, 50913);
+            pairLit235 = PairWithPosition.make(symbolLit458, pairLit236, yailFile, 50909);
+            pairLit234 = PairWithPosition.make(symbolLit458, pairLit235, yailFile, 50905);
+            pairLit233 = PairWithPosition.make(symbolLit458, pairLit234, yailFile, 50901);
+            pairLit232 = PairWithPosition.make(symbolLit458, pairLit233, yailFile, 50897);
+            pairLit231 = PairWithPosition.make(symbolLit458, pairLit232, yailFile, 50893);
+            pairLit230 = PairWithPosition.make(symbolLit458, pairLit231, yailFile, 50889);
+            pairLit229 = PairWithPosition.make(symbolLit458, pairLit230, yailFile, 50885);
+            pairLit228 = PairWithPosition.make(symbolLit458, pairLit229, yailFile, 50881);
+            pairLit227 = PairWithPosition.make(symbolLit458, pairLit228, yailFile, 50877);
+            pairLit226 = PairWithPosition.make(symbolLit458, pairLit227, yailFile, 50873);
+            pairLit225 = PairWithPosition.make(symbolLit458, pairLit226, yailFile, 50869);
+            pairLit224 = PairWithPosition.make(symbolLit458, pairLit225, yailFile, 50865);
+            pairLit223 = PairWithPosition.make(symbolLit458, pairLit224, yailFile, 50861);
+            pairLit222 = PairWithPosition.make(symbolLit458, pairLit223, yailFile, 50857);
+            pairLit221 = PairWithPosition.make(symbolLit458, pairLit222, yailFile, 50853);
+            pairLit220 = PairWithPosition.make(symbolLit458, pairLit221, yailFile, 50849);
+            pairLit219 = PairWithPosition.make(symbolLit458, pairLit220, yailFile, 50845);
+            pairLit218 = PairWithPosition.make(symbolLit458, pairLit219, yailFile, 50841);
+            pairLit217 = PairWithPosition.make(symbolLit458, pairLit218, yailFile, 50837);
+            pairLit216 = PairWithPosition.make(symbolLit458, pairLit217, yailFile, 50833);
+            pairLit215 = PairWithPosition.make(symbolLit458, pairLit216, yailFile, 50829);
+            pairLit214 = PairWithPosition.make(symbolLit458, pairLit215, yailFile, 50825);
+            pairLit213 = PairWithPosition.make(symbolLit458, pairLit214, yailFile, 50821);
+            pairLit212 = PairWithPosition.make(symbolLit458, pairLit213, yailFile, 50817);
+            pairLit211 = PairWithPosition.make(symbolLit458, pairLit212, yailFile, 50813);
+            pairLit210 = PairWithPosition.make(symbolLit458, pairLit211, yailFile, 50809);
+            pairLit209 = PairWithPosition.make(symbolLit458, pairLit210, yailFile, 50805);
+            pairLit208 = PairWithPosition.make(symbolLit458, pairLit209, yailFile, 50801);
+            pairLit207 = PairWithPosition.make(symbolLit458, pairLit208, yailFile, 50797);
+            pairLit206 = PairWithPosition.make(symbolLit458, pairLit207, yailFile, 50793);
+            pairLit205 = PairWithPosition.make(symbolLit458, pairLit206, yailFile, 50789);
+            pairLit204 = PairWithPosition.make(symbolLit458, pairLit205, yailFile, 50785);
+            pairLit203 = PairWithPosition.make(symbolLit458, pairLit204, yailFile, 50781);
+            pairLit202 = PairWithPosition.make(symbolLit458, pairLit203, yailFile, 50777);
+            pairLit201 = PairWithPosition.make(symbolLit458, pairLit202, yailFile, 50773);
+            pairLit200 = PairWithPosition.make(symbolLit458, pairLit201, yailFile, 50769);
+            pairLit199 = PairWithPosition.make(symbolLit458, pairLit200, yailFile, 50765);
+            pairLit198 = PairWithPosition.make(symbolLit458, pairLit199, yailFile, 50761);
+            pairLit197 = PairWithPosition.make(symbolLit458, pairLit198, yailFile, 50757);
+            pairLit196 = PairWithPosition.make(symbolLit458, pairLit197, yailFile, 50753);
+            pairLit195 = PairWithPosition.make(symbolLit458, pairLit196, yailFile, 50749);
+            pairLit194 = PairWithPosition.make(symbolLit458, pairLit195, yailFile, 50745);
+            pairLit193 = PairWithPosition.make(symbolLit458, pairLit194, yailFile, 50741);
+            pairLit192 = PairWithPosition.make(symbolLit458, pairLit193, yailFile, 50737);
+            pairLit191 = PairWithPosition.make(symbolLit458, pairLit192, yailFile, 50733);
+            pairLit190 = PairWithPosition.make(symbolLit458, pairLit191, yailFile, 50729);
+            pairLit189 = PairWithPosition.make(symbolLit458, pairLit190, yailFile, 50725);
+            pairLit188 = PairWithPosition.make(symbolLit458, pairLit189, yailFile, 50721);
+            pairLit187 = PairWithPosition.make(symbolLit458, pairLit188, yailFile, 50717);
+            pairLit186 = PairWithPosition.make(symbolLit458, pairLit187, yailFile, 50713);
+            symbolLit185 = (SimpleSymbol) new SimpleSymbol("g$lista_1").readResolve();
+            symbolLit184 = (SimpleSymbol) new SimpleSymbol("g$lista_filtrada").readResolve();
+            // Type list of the second source list: 180 "any" cells, built from the tail pairLit183 up.
+            pairLit183 = PairWithPosition.make(symbolLit458, LList.Empty, yailFile, 34986);
+            pairLit182 = PairWithPosition.make(symbolLit458, pairLit183, yailFile, 34982);
+            pairLit181 = PairWithPosition.make(symbolLit458, pairLit182, yailFile, 34978);
+            pairLit180 = PairWithPosition.make(symbolLit458, pairLit181, yailFile, 34974);
+            pairLit179 = PairWithPosition.make(symbolLit458, pairLit180, yailFile, 34970);
+            pairLit178 = PairWithPosition.make(symbolLit458, pairLit179, yailFile, 34966);
+            pairLit177 = PairWithPosition.make(symbolLit458, pairLit178, yailFile, 34962);
+            pairLit176 = PairWithPosition.make(symbolLit458, pairLit177, yailFile, 34958);
+            pairLit175 = PairWithPosition.make(symbolLit458, pairLit176, yailFile, 34954);
+            pairLit174 = PairWithPosition.make(symbolLit458, pairLit175, yailFile, 34950);
+            pairLit173 = PairWithPosition.make(symbolLit458, pairLit174, yailFile, 34946);
+            pairLit172 = PairWithPosition.make(symbolLit458, pairLit173, yailFile, 34942);
+            pairLit171 = PairWithPosition.make(symbolLit458, pairLit172, yailFile, 34938);
+            pairLit170 = PairWithPosition.make(symbolLit458, pairLit171, yailFile, 34934);
+            pairLit169 = PairWithPosition.make(symbolLit458, pairLit170, yailFile, 34930);
+            pairLit168 = PairWithPosition.make(symbolLit458, pairLit169, yailFile, 34926);
+            pairLit167 = PairWithPosition.make(symbolLit458, pairLit168, yailFile, 34922);
+            pairLit166 = PairWithPosition.make(symbolLit458, pairLit167, yailFile, 34918);
+            pairLit165 = PairWithPosition.make(symbolLit458, pairLit166, yailFile, 34914);
+            pairLit164 = PairWithPosition.make(symbolLit458, pairLit165, yailFile, 34910);
+            pairLit163 = PairWithPosition.make(symbolLit458, pairLit164, yailFile, 34906);
+            pairLit162 = PairWithPosition.make(symbolLit458, pairLit163, yailFile, 34902);
+            pairLit161 = PairWithPosition.make(symbolLit458, pairLit162, yailFile, 34898);
+            pairLit160 = PairWithPosition.make(symbolLit458, pairLit161, yailFile, 34894);
+            pairLit159 = PairWithPosition.make(symbolLit458, pairLit160, yailFile, 34890);
+            pairLit158 = PairWithPosition.make(symbolLit458, pairLit159, yailFile, 34886);
+            pairLit157 = PairWithPosition.make(symbolLit458, pairLit158, yailFile, 34882);
+            pairLit156 = PairWithPosition.make(symbolLit458, pairLit157, yailFile, 34878);
+            pairLit155 = PairWithPosition.make(symbolLit458, pairLit156, yailFile, 34874);
+            pairLit154 = PairWithPosition.make(symbolLit458, pairLit155, yailFile, 34870);
+            pairLit153 = PairWithPosition.make(symbolLit458, pairLit154, yailFile, 34866);
+            pairLit152 = PairWithPosition.make(symbolLit458, pairLit153, yailFile, 34862);
+            pairLit151 = PairWithPosition.make(symbolLit458, pairLit152, yailFile, 34858);
+            pairLit150 = PairWithPosition.make(symbolLit458, pairLit151, yailFile, 34854);
+            pairLit149 = PairWithPosition.make(symbolLit458, pairLit150, yailFile, 34850);
+            pairLit148 = PairWithPosition.make(symbolLit458, pairLit149, yailFile, 34846);
+            pairLit147 = PairWithPosition.make(symbolLit458, pairLit148, yailFile, 34842);
+            pairLit146 = PairWithPosition.make(symbolLit458, pairLit147, yailFile, 34838);
+            pairLit145 = PairWithPosition.make(symbolLit458, pairLit146, yailFile, 34834);
+            pairLit144 = PairWithPosition.make(symbolLit458, pairLit145, yailFile, 34830);
+            pairLit143 = PairWithPosition.make(symbolLit458, pairLit144, yailFile, 34826);
+            pairLit142 = PairWithPosition.make(symbolLit458, pairLit143, yailFile, 34822);
+            pairLit141 = PairWithPosition.make(symbolLit458, pairLit142, yailFile, 34818);
+            pairLit140 = PairWithPosition.make(symbolLit458, pairLit141, yailFile, 34814);
+            pairLit139 = PairWithPosition.make(symbolLit458, pairLit140, yailFile, 34810);
+            pairLit138 = PairWithPosition.make(symbolLit458, pairLit139, yailFile, 34806);
+            pairLit137 = PairWithPosition.make(symbolLit458, pairLit138, yailFile, 34802);
+            pairLit136 = PairWithPosition.make(symbolLit458, pairLit137, yailFile, 34798);
+            pairLit135 = PairWithPosition.make(symbolLit458, pairLit136, yailFile, 34794);
+            pairLit134 = PairWithPosition.make(symbolLit458, pairLit135, yailFile, 34790);
+            pairLit133 = PairWithPosition.make(symbolLit458, pairLit134, yailFile, 34786);
+            pairLit132 = PairWithPosition.make(symbolLit458, pairLit133, yailFile, 34782);
+            pairLit131 = PairWithPosition.make(symbolLit458, pairLit132, yailFile, 34778);
+            pairLit130 = PairWithPosition.make(symbolLit458, pairLit131, yailFile, 34774);
+            pairLit129 = PairWithPosition.make(symbolLit458, pairLit130, yailFile, 34770);
+            pairLit128 = PairWithPosition.make(symbolLit458, pairLit129, yailFile, 34766);
+            pairLit127 = PairWithPosition.make(symbolLit458, pairLit128, yailFile, 34762);
+            pairLit126 = PairWithPosition.make(symbolLit458, pairLit127, yailFile, 34758);
+            pairLit125 = PairWithPosition.make(symbolLit458, pairLit126, yailFile, 34754);
+            pairLit124 = PairWithPosition.make(symbolLit458, pairLit125, yailFile, 34750);
+            pairLit123 = PairWithPosition.make(symbolLit458, pairLit124, yailFile, 34746);
+            pairLit122 = PairWithPosition.make(symbolLit458, pairLit123, yailFile, 34742);
+            pairLit121 = PairWithPosition.make(symbolLit458, pairLit122, yailFile, 34738);
+            pairLit120 = PairWithPosition.make(symbolLit458, pairLit121, yailFile, 34734);
+            pairLit119 = PairWithPosition.make(symbolLit458, pairLit120, yailFile, 34730);
+            pairLit118 = PairWithPosition.make(symbolLit458, pairLit119, yailFile, 34726);
+            pairLit117 = PairWithPosition.make(symbolLit458, pairLit118, yailFile, 34722);
+            pairLit116 = PairWithPosition.make(symbolLit458, pairLit117, yailFile, 34718);
+            pairLit115 = PairWithPosition.make(symbolLit458, pairLit116, yailFile, 34714);
+            pairLit114 = PairWithPosition.make(symbolLit458, pairLit115, yailFile, 34710);
+            pairLit113 = PairWithPosition.make(symbolLit458, pairLit114, yailFile, 34706);
+            pairLit112 = PairWithPosition.make(symbolLit458, pairLit113, yailFile, 34702);
+            pairLit111 = PairWithPosition.make(symbolLit458, pairLit112, yailFile, 34698);
+            pairLit110 = PairWithPosition.make(symbolLit458, pairLit111, yailFile, 34694);
+            pairLit109 = PairWithPosition.make(symbolLit458, pairLit110, yailFile, 34690);
+            pairLit108 = PairWithPosition.make(symbolLit458, pairLit109, yailFile, 34686);
+            pairLit107 = PairWithPosition.make(symbolLit458, pairLit108, yailFile, 34682);
+            pairLit106 = PairWithPosition.make(symbolLit458, pairLit107, yailFile, 34678);
+            pairLit105 = PairWithPosition.make(symbolLit458, pairLit106, yailFile, 34674);
+            pairLit104 = PairWithPosition.make(symbolLit458, pairLit105, yailFile, 34670);
+            pairLit103 = PairWithPosition.make(symbolLit458, pairLit104, yailFile, 34666);
+            pairLit102 = PairWithPosition.make(symbolLit458, pairLit103, yailFile, 34662);
+            pairLit101 = PairWithPosition.make(symbolLit458, pairLit102, yailFile, 34658);
+            pairLit100 = PairWithPosition.make(symbolLit458, pairLit101, yailFile, 34654);
+            pairLit99 = PairWithPosition.make(symbolLit458, pairLit100, yailFile, 34650);
+            pairLit98 = PairWithPosition.make(symbolLit458, pairLit99, yailFile, 34646);
+            pairLit97 = PairWithPosition.make(symbolLit458, pairLit98, yailFile, 34642);
+            pairLit96 = PairWithPosition.make(symbolLit458, pairLit97, yailFile, 34638);
+            pairLit95 = PairWithPosition.make(symbolLit458, pairLit96, yailFile, 34634);
+            pairLit94 = PairWithPosition.make(symbolLit458, pairLit95, yailFile, 34630);
+            pairLit93 = PairWithPosition.make(symbolLit458, pairLit94, yailFile, 34626);
+            pairLit92 = PairWithPosition.make(symbolLit458, pairLit93, yailFile, 34622);
+            pairLit91 = PairWithPosition.make(symbolLit458, pairLit92, yailFile, 34618);
+            pairLit90 = PairWithPosition.make(symbolLit458, pairLit91, yailFile, 34614);
+            pairLit89 = PairWithPosition.make(symbolLit458, pairLit90, yailFile, 34610);
+            pairLit88 = PairWithPosition.make(symbolLit458, pairLit89, yailFile, 34606);
+            pairLit87 = PairWithPosition.make(symbolLit458, pairLit88, yailFile, 34602);
+            pairLit86 = PairWithPosition.make(symbolLit458, pairLit87, yailFile, 34598);
+            pairLit85 = PairWithPosition.make(symbolLit458, pairLit86, yailFile, 34594);
+            pairLit84 = PairWithPosition.make(symbolLit458, pairLit85, yailFile, 34590);
+            pairLit83 = PairWithPosition.make(symbolLit458, pairLit84, yailFile, 34586);
+            pairLit82 = PairWithPosition.make(symbolLit458, pairLit83, yailFile, 34582);
+            pairLit81 = PairWithPosition.make(symbolLit458, pairLit82, yailFile, 34578);
+            pairLit80 = PairWithPosition.make(symbolLit458, pairLit81, yailFile, 34574);
+            pairLit79 = PairWithPosition.make(symbolLit458, pairLit80, yailFile, 34570);
+            pairLit78 = PairWithPosition.make(symbolLit458, pairLit79, yailFile, 34566);
+            pairLit77 = PairWithPosition.make(symbolLit458, pairLit78, yailFile, 34562);
+            pairLit76 = PairWithPosition.make(symbolLit458, pairLit77, yailFile, 34558);
+            pairLit75 = PairWithPosition.make(symbolLit458, pairLit76, yailFile, 34554);
+            pairLit74 = PairWithPosition.make(symbolLit458, pairLit75, yailFile, 34550);
+            pairLit73 = PairWithPosition.make(symbolLit458, pairLit74, yailFile, 34546);
+            pairLit72 = PairWithPosition.make(symbolLit458, pairLit73, yailFile, 34542);
+            pairLit71 = PairWithPosition.make(symbolLit458, pairLit72, yailFile, 34538);
+            pairLit70 = PairWithPosition.make(symbolLit458, pairLit71, yailFile, 34534);
+            pairLit69 = PairWithPosition.make(symbolLit458, pairLit70, yailFile, 34530);
+            pairLit68 = PairWithPosition.make(symbolLit458, pairLit69, yailFile, 34526);
+            pairLit67 = PairWithPosition.make(symbolLit458, pairLit68, yailFile, 34522);
+            pairLit66 = PairWithPosition.make(symbolLit458, pairLit67, yailFile, 34518);
+            pairLit65 = PairWithPosition.make(symbolLit458, pairLit66, yailFile, 34514);
+            pairLit64 = PairWithPosition.make(symbolLit458, pairLit65, yailFile, 34510);
+            pairLit63 = PairWithPosition.make(symbolLit458, pairLit64, yailFile, 34506);
+            pairLit62 = PairWithPosition.make(symbolLit458, pairLit63, yailFile, 34502);
+            pairLit61 = PairWithPosition.make(symbolLit458, pairLit62, yailFile, 34498);
+            pairLit60 = PairWithPosition.make(symbolLit458, pairLit61, yailFile, 34494);
+            pairLit59 = PairWithPosition.make(symbolLit458, pairLit60, yailFile, 34490);
+            pairLit58 = PairWithPosition.make(symbolLit458, pairLit59, yailFile, 34486);
+            pairLit57 = PairWithPosition.make(symbolLit458, pairLit58, yailFile, 34482);
+            pairLit56 = PairWithPosition.make(symbolLit458, pairLit57, yailFile, 34478);
+            pairLit55 = PairWithPosition.make(symbolLit458, pairLit56, yailFile, 34474);
+            pairLit54 = PairWithPosition.make(symbolLit458, pairLit55, yailFile, 34470);
+            pairLit53 = PairWithPosition.make(symbolLit458, pairLit54, yailFile, 34466);
+            pairLit52 = PairWithPosition.make(symbolLit458, pairLit53, yailFile, 34462);
+            pairLit51 = PairWithPosition.make(symbolLit458, pairLit52, yailFile, 34458);
+            pairLit50 = PairWithPosition.make(symbolLit458, pairLit51, yailFile, 34454);
+            pairLit49 = PairWithPosition.make(symbolLit458, pairLit50, yailFile, 34450);
+            pairLit48 = PairWithPosition.make(symbolLit458, pairLit49, yailFile, 34446);
+            pairLit47 = PairWithPosition.make(symbolLit458, pairLit48, yailFile, 34442);
+            pairLit46 = PairWithPosition.make(symbolLit458, pairLit47, yailFile, 34438);
+            pairLit45 = PairWithPosition.make(symbolLit458, pairLit46, yailFile, 34434);
+            pairLit44 = PairWithPosition.make(symbolLit458, pairLit45, yailFile, 34430);
+            pairLit43 = PairWithPosition.make(symbolLit458, pairLit44, yailFile, 34426);
+            pairLit42 = PairWithPosition.make(symbolLit458, pairLit43, yailFile, 34422);
+            pairLit41 = PairWithPosition.make(symbolLit458, pairLit42, yailFile, 34418);
+            pairLit40 = PairWithPosition.make(symbolLit458, pairLit41, yailFile, 34414);
+            pairLit39 = PairWithPosition.make(symbolLit458, pairLit40, yailFile, 34410);
+            pairLit38 = PairWithPosition.make(symbolLit458, pairLit39, yailFile, 34406);
+            pairLit37 = PairWithPosition.make(symbolLit458, pairLit38, yailFile, 34402);
+            pairLit36 = PairWithPosition.make(symbolLit458, pairLit37, yailFile, 34398);
+            pairLit35 = PairWithPosition.make(symbolLit458, pairLit36, yailFile, 34394);
+            pairLit34 = PairWithPosition.make(symbolLit458, pairLit35, yailFile, 34390);
+            pairLit33 = PairWithPosition.make(symbolLit458, pairLit34, yailFile, 34386);
+            pairLit32 = PairWithPosition.make(symbolLit458, pairLit33, yailFile, 34382);
+            pairLit31 = PairWithPosition.make(symbolLit458, pairLit32, yailFile, 34378);
+            pairLit30 = PairWithPosition.make(symbolLit458, pairLit31, yailFile, 34374);
+            pairLit29 = PairWithPosition.make(symbolLit458, pairLit30, yailFile, 34370);
+            pairLit28 = PairWithPosition.make(symbolLit458, pairLit29, yailFile, 34366);
+            pairLit27 = PairWithPosition.make(symbolLit458, pairLit28, yailFile, 34362);
+            pairLit26 = PairWithPosition.make(symbolLit458, pairLit27, yailFile, 34358);
+            pairLit25 = PairWithPosition.make(symbolLit458, pairLit26, yailFile, 34354);
+            pairLit24 = PairWithPosition.make(symbolLit458, pairLit25, yailFile, 34350);
+            pairLit23 = PairWithPosition.make(symbolLit458, pairLit24, yailFile, 34346);
+            pairLit22 = PairWithPosition.make(symbolLit458, pairLit23, yailFile, 34342);
+            pairLit21 = PairWithPosition.make(symbolLit458, pairLit22, yailFile, 34338);
+            pairLit20 = PairWithPosition.make(symbolLit458, pairLit21, yailFile, 34334);
+            pairLit19 = PairWithPosition.make(symbolLit458, pairLit20, yailFile, 34330);
+            pairLit18 = PairWithPosition.make(symbolLit458, pairLit19, yailFile, 34326);
+            pairLit17 = PairWithPosition.make(symbolLit458, pairLit18, yailFile, 34322);
+            pairLit16 = PairWithPosition.make(symbolLit458, pairLit17, yailFile, 34318);
+            pairLit15 = PairWithPosition.make(symbolLit458, pairLit16, yailFile, 34314);
+            pairLit14 = PairWithPosition.make(symbolLit458, pairLit15, yailFile, 34310);
+            pairLit13 = PairWithPosition.make(symbolLit458, pairLit14, yailFile, 34306);
+            pairLit12 = PairWithPosition.make(symbolLit458, pairLit13, yailFile, 34302);
+            pairLit11 = PairWithPosition.make(symbolLit458, pairLit12, yailFile, 34298);
+            pairLit10 = PairWithPosition.make(symbolLit458, pairLit11, yailFile, 34294);
+            pairLit9 = PairWithPosition.make(symbolLit458, pairLit10, yailFile, 34290);
+            pairLit8 = PairWithPosition.make(symbolLit458, pairLit9, yailFile, 34286);
+            pairLit7 = PairWithPosition.make(symbolLit458, pairLit8, yailFile, 34282);
+            pairLit6 = PairWithPosition.make(symbolLit458, pairLit7, yailFile, 34278);
+            pairLit5 = PairWithPosition.make(symbolLit458, pairLit6, yailFile, 34274);
+            pairLit4 = PairWithPosition.make(symbolLit458, pairLit5, yailFile, 34270);
+            symbolLit3 = (SimpleSymbol) new SimpleSymbol("g$lista_2").readResolve();
+            symbolLit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symbolLit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symbolLit0 = (SimpleSymbol) new SimpleSymbol("KR").readResolve();
+            // The named constants are the same objects as the numbered fields they stand for.
+            procedureNameSymbol = symbolLit473;
+            lookupHandlerSymbol = symbolLit472;
+            dispatchGenericEventSymbol = symbolLit471;
+            dispatchEventSymbol = symbolLit470;
+            sendErrorSymbol = symbolLit469;
+            addToFormDoAfterCreationSymbol = symbolLit468;
+            addToGlobalVarsSymbol = symbolLit467;
+            addToComponentsSymbol = symbolLit466;
+            addToEventsSymbol = symbolLit465;
+            addToGlobalVarEnvironmentSymbol = symbolLit464;
+            isBoundInFormEnvironmentSymbol = symbolLit463;
+            lookupInFormEnvironmentSymbol = symbolLit462;
+            addToFormEnvironmentSymbol = symbolLit461;
+            androidLogFormSymbol = symbolLit460;
+            getSimpleNameSymbol = symbolLit459;
+            RESULTS_BOX = symbolLit452;
+            RESULTS_LAYOUT = symbolLit449;
+            RESULTS_FONT_SIZE = intLit446;
+            RESULTS_LABEL = symbolLit445;
+            buttonBackClickSymbol = symbolLit441;
+            OPEN_SCREEN_POS = pairLit440;
+            SHAPE = symbolLit438;
+            BUTTON_BACK = symbolLit437;
+            buttonSearchClickSymbol = symbolLit434;
+            VISIBLE = symbolLit433;
+            RESULTS_LIST = symbolLit432;
+            ADD_ITEMS_POS_SECOND = pairLit431;
+            EQUAL_POS_SECOND = pairLit430;
+            CONTAINS_POS_SECOND = pairLit429;
+            UPCASE_POS_SECOND = pairLit428;
+            ADD_ITEMS_POS_FIRST = pairLit427;
+            EQUAL_POS_FIRST = pairLit426;
+            CONTAINS_POS_FIRST = pairLit425;
+            UPCASE_POS_FIRST = pairLit424;
+            ITEM_SYMBOL = symbolLit423;
+            BUTTON_SEARCH = symbolLit421;
+            HINT = symbolLit418;
+            SEARCH_TEXT = symbolLit417;
+            SEARCH_RESULT = symbolLit414;
+            FILL_SIZE = intLit411;
+            WIDTH = symbolLit410;
+            SEARCH_LABEL = symbolLit409;
+            HEIGHT = symbolLit406;
+            SEARCH_SPACER = symbolLit405;
+            STYLE_OPTION = intLit402;
+            TEXT_ALIGNMENT = symbolLit401;
+            TEXT = symbolLit400;
+            SEARCH_SIZE = intLit399;
+            FONT_SIZE = symbolLit398;
+            FONT_BOLD = symbolLit397;
+            SEARCH_TITLE = symbolLit396;
+            initializeSymbol = symbolLit384;
+            TITLE_VISIBLE = symbolLit383;
+            TITLE = symbolLit382;
+            SIZING = symbolLit381;
+            SHOW_STATUS_BAR = symbolLit380;
+            SHOW_LISTS_AS_JSON = symbolLit379;
+            BOOLEAN_TYPE = symbolLit378;
+            SCROLLABLE = symbolLit377;
+            TEXT_TYPE = symbolLit376;
+            APP_NAME = symbolLit375;
+            NUMBER_TYPE = symbolLit374;
+            BACKGROUND_COLOR_VALUE = intLit373;
+            BACKGROUND_COLOR = symbolLit372;
+            FIRST_SOURCE_LIST = symbolLit185;
+            FILTERED_LIST = symbolLit184;
+            SECOND_SOURCE_LIST = symbolLit3;
+            STARTUP_GLOBAL = symbolLit2;
+            globalVarSymbol = symbolLit2;
+            GET_MESSAGE = symbolLit1;
+            FORM_SYMBOL = symbolLit0;
+            formNameSymbol = symbolLit0;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public KR()
+    {
+	  // The module is registered first, before any method objects exist.
+	  ModuleInfo.register(this);
+      KR$frame frame = new KR$frame();
+      // The frame holds this form as $main so that its method bodies act on this instance.
+      frame.$main = this;
+	  // The second argument is the selector the frame switches on to pick a body. Each one must
+	  // stay unique and paired with its method.
+	  this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+	  this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+	  this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+	  this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+	  this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+	  this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+	  this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+	  this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+	  this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+	  this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+	  this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+	  this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+	  this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+	  this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+	  this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+	  ModuleMethod method = new ModuleMethod(frame, 18, (Object) null, 0);
+	  method.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
+	  globalVarsThunk = method;
+	  this.$define = new ModuleMethod(frame, 19, "$define", 0);
+	  thunk2 = new ModuleMethod(frame, 20, (Object) null, 0);
+	  thunk3 = new ModuleMethod(frame, 21, (Object) null, 0);
+	  thunk4 = new ModuleMethod(frame, 22, (Object) null, 0);
+	  thunk5 = new ModuleMethod(frame, 23, (Object) null, 0);
+	  this.KR$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+	  thunk6 = new ModuleMethod(frame, 25, (Object) null, 0);
+	  thunk7 = new ModuleMethod(frame, 26, (Object) null, 0);
+	  thunk8 = new ModuleMethod(frame, 27, (Object) null, 0);
+	  thunk9 = new ModuleMethod(frame, 28, (Object) null, 0);
+	  thunk10 = new ModuleMethod(frame, 29, (Object) null, 0);
+	  thunk11 = new ModuleMethod(frame, 30, (Object) null, 0);
+	  thunk12 = new ModuleMethod(frame, 31, (Object) null, 0);
+	  thunk13 = new ModuleMethod(frame, 32, (Object) null, 0);
+	  thunk14 = new ModuleMethod(frame, 33, (Object) null, 0);
+	  thunk15 = new ModuleMethod(frame, 34, (Object) null, 0);
+	  thunk16 = new ModuleMethod(frame, 35, (Object) null, 0);
+	  thunk17 = new ModuleMethod(frame, 36, (Object) null, 0);
+	  procedure18 = new ModuleMethod(frame, 37, procedureNameSymbol, 4097);
+	  procedure19 = new ModuleMethod(frame, 38, procedureNameSymbol, 4097);
+	  this.Button_Search$Click = new ModuleMethod(frame, 39, buttonSearchClickSymbol, 0);
+	  thunk20 = new ModuleMethod(frame, 40, (Object) null, 0);
+	  thunk21 = new ModuleMethod(frame, 41, (Object) null, 0);
+	  this.Button_Back$Click = new ModuleMethod(frame, 42, buttonBackClickSymbol, 0);
+	  thunk22 = new ModuleMethod(frame, 43, (Object) null, 0);
+	  thunk23 = new ModuleMethod(frame, 44, (Object) null, 0);
+	  thunk24 = new ModuleMethod(frame, 45, (Object) null, 0);
+	  thunk25 = new ModuleMethod(frame, 46, (Object) null, 0);
+	  thunk26 = new ModuleMethod(frame, 47, (Object) null, 0);
+	  thunk27 = new ModuleMethod(frame, 48, (Object) null, 0);
+	  thunk28 = new ModuleMethod(frame, 49, (Object) null, 0);
+	  thunk29 = new ModuleMethod(frame, 50, (Object) null, 0);
+    }
+
+    /**
+     * Queues the screen's globals, settings, components and events for $define(); in the REPL each
+     * one is applied at once instead. Containers come before the components placed in them.
+     */
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolLit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolLit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // Cleared here and set again in $define(), so code that runs while queueing sees no screen.
+        KR = null;
+        this.form$Mnname$Mnsymbol = symbolLit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLit3, secondSourceList()), result);
+        } else {
+            addToGlobalVars(symbolLit3, thunk2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLit184, filteredList()), result);
+        } else {
+            addToGlobalVars(symbolLit184, thunk3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLit185, firstSourceList()), result);
+        } else {
+            addToGlobalVars(symbolLit185, thunk4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(configureScreen(), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(thunk5));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(initializeSymbol, this.KR$Initialize);
+        } else {
+            addToFormEnvironment(initializeSymbol, this.KR$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KR", "Initialize");
+        } else {
+            addToEvents(symbolLit0, symbolLit385);
+        }
+        // Each component field is reset to null here and filled by $define() through the field
+        // whose name matches the symbol. Boolean.FALSE stands for "no property thunk".
+        this.HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit386, symbolLit387, Boolean.FALSE), result);
+        } else {
+            addToComponents(symbolLit0, stringLit388, symbolLit387, Boolean.FALSE);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit387, stringLit389, symbolLit390, Boolean.FALSE), result);
+        } else {
+            addToComponents(symbolLit387, stringLit391, symbolLit390, Boolean.FALSE);
+        }
+        this.VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit392, symbolLit393, Boolean.FALSE), result);
+        } else {
+            addToComponents(symbolLit0, stringLit394, symbolLit393, Boolean.FALSE);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit393, stringLit395, symbolLit396, thunk6), result);
+        } else {
+            addToComponents(symbolLit393, stringLit403, symbolLit396, thunk7);
+        }
+        this.HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit393, stringLit404, symbolLit405, thunk8), result);
+        } else {
+            addToComponents(symbolLit393, stringLit407, symbolLit405, thunk9);
+        }
+        this.HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit408, symbolLit409, thunk10), result);
+        } else {
+            addToComponents(symbolLit0, stringLit412, symbolLit409, thunk11);
+        }
+        this.HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit409, stringLit413, symbolLit414, thunk12), result);
+        } else {
+            addToComponents(symbolLit409, stringLit415, symbolLit414, thunk13);
+        }
+        this.TextBox1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit414, stringLit416, symbolLit417, thunk14), result);
+        } else {
+            addToComponents(symbolLit414, stringLit419, symbolLit417, thunk15);
+        }
+        this.Button_Search = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit414, stringLit420, symbolLit421, thunk16), result);
+        } else {
+            addToComponents(symbolLit414, stringLit422, symbolLit421, thunk17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(buttonSearchClickSymbol, this.Button_Search$Click);
+        } else {
+            addToFormEnvironment(buttonSearchClickSymbol, this.Button_Search$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Search", "Click");
+        } else {
+            addToEvents(symbolLit421, symbolLit435);
+        }
+        this.Button_Back = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit436, symbolLit437, thunk20), result);
+        } else {
+            addToComponents(symbolLit0, stringLit439, symbolLit437, thunk21);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(buttonBackClickSymbol, this.Button_Back$Click);
+        } else {
+            addToFormEnvironment(buttonBackClickSymbol, this.Button_Back$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Back", "Click");
+        } else {
+            addToEvents(symbolLit437, symbolLit435);
+        }
+        this.VerticalScrollArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit442, symbolLit432, thunk22), result);
+        } else {
+            addToComponents(symbolLit0, stringLit443, symbolLit432, thunk23);
+        }
+        this.Label_Resultado_Busca = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit432, stringLit444, symbolLit445, thunk24), result);
+        } else {
+            addToComponents(symbolLit432, stringLit447, symbolLit445, thunk25);
+        }
+        this.HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit432, stringLit448, symbolLit449, thunk26), result);
+        } else {
+            addToComponents(symbolLit432, stringLit450, symbolLit449, thunk27);
+        }
+        this.VerticalScrollArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit449, stringLit451, symbolLit452, thunk28), result);
+        } else {
+            addToComponents(symbolLit449, stringLit453, symbolLit452, thunk29);
+        }
+        this.WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit452, stringLit454, symbolLit455, Boolean.FALSE), result);
+        } else {
+            addToComponents(symbolLit452, stringLit456, symbolLit455, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * The two source lists hold a few SAMPLE entries standing in for the real ones, which the first
+     * commit does not hold.
+     */
+    static Object secondSourceList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"AMOSTRA QUATRO", "EXEMPLO CINCO", "TEXTO SEIS"}, 0), pairLit4, "make a list");
+    }
+
+    static Object filteredList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object firstSourceList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"EXEMPLO UM", "AMOSTRA DOIS", "EXEMPLO TRES"}, 0), pairLit186, "make a list");
+    }
+
+    /**
+     * Sets the form's background, app name, scrolling, JSON list display, status bar, sizing and
+     * title. The title text is set even though the title bar is hidden. Only the last setter's
+     * result is returned.
+     */
+    static Object configureScreen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        SimpleSymbol component = FORM_SYMBOL;
+        SimpleSymbol property = APP_NAME;
+        Object value = "Donggui_Bogam";
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, textType);
+        SimpleSymbol booleanType = BOOLEAN_TYPE;
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCROLLABLE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_STATUS_BAR, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SIZING, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "KR", textType);
+        return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Only makes this the current form and reads STARTUP_GLOBAL, giving the null value when it is
+     * unbound.
+     */
+    public Object KR$Initialize() throws Throwable {
+        runtime.setThisForm();
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(STARTUP_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object configureSearchBox() throws Throwable {
+        SimpleSymbol component = SEARCH_TITLE;
+        SimpleSymbol property = FONT_BOLD;
+        Object value = Boolean.TRUE;
+        SimpleSymbol booleanType = BOOLEAN_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
+        SimpleSymbol textComponent = SEARCH_TITLE;
+        SimpleSymbol textProperty = TEXT;
+        Object text = "Buscar Texto";
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(textComponent, textProperty, text, textType);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureSearchBox; the two must be kept in step.
+     */
+    static Object configureSearchBoxAlt() throws Throwable {
+        SimpleSymbol component = SEARCH_TITLE;
+        SimpleSymbol property = FONT_BOLD;
+        Object value = Boolean.TRUE;
+        SimpleSymbol booleanType = BOOLEAN_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
+        SimpleSymbol textComponent = SEARCH_TITLE;
+        SimpleSymbol textProperty = TEXT;
+        Object text = "Buscar Texto";
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(textComponent, textProperty, text, textType);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    }
+
+    static Object configureSearchHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SEARCH_SPACER, HEIGHT, SEARCH_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureSearchHeight.
+     */
+    static Object configureSearchHeightAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SEARCH_SPACER, HEIGHT, SEARCH_SIZE, NUMBER_TYPE);
+    }
+
+    static Object configureSearchLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SEARCH_LABEL, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureSearchLabel.
+     */
+    static Object configureSearchLabelAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SEARCH_LABEL, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    static Object configureSearchResult() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SEARCH_RESULT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureSearchResult.
+     */
+    static Object configureSearchResultAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SEARCH_RESULT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    static Object configureSearchText() throws Throwable {
+        SimpleSymbol component = SEARCH_TEXT;
+        SimpleSymbol property = HINT;
+        Object value = "Buscar texto";
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, textType);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureSearchText. The hint differs from the title text only in letter case.
+     */
+    static Object configureSearchTextAlt() throws Throwable {
+        SimpleSymbol component = SEARCH_TEXT;
+        SimpleSymbol property = HINT;
+        Object value = "Buscar texto";
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, textType);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    static Object configureSearchButton() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SEARCH, TEXT, "Pesquisar", TEXT_TYPE);
+    }
+
+    /**
+     * Identical to configureSearchButton.
+     */
+    static Object configureSearchButtonAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SEARCH, TEXT, "Pesquisar", TEXT_TYPE);
+    }
+
+    /**
+     * Every click builds a new empty filtered list before filtering, so matches never carry over
+     * from an earlier search. The first source is scanned before the second, so its matches come
+     * first.
+     */
+    public Object Button_Search$Click() throws Throwable {
+        runtime.setThisForm();
+        Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(FILTERED_LIST, emptyList);
+        ModuleMethod firstFilter = procedure18;
+        runtime.yailForEach(firstFilter, runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
+        ModuleMethod secondFilter = procedure19;
+        runtime.yailForEach(secondFilter, runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The results list is hidden by configureResultsList and shown only here.
+        return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    // Adds the item to the filtered list when it contains the upper-cased search text
+    public static Object filterFirst(Object item) throws Throwable {
+        // The search text is upper-cased but the item is not, so a match needs the item to contain
+        // the upper-case form. With the query "abc", the item "xABCx" is added and "xabcx" is not.
+        // A Package-typed item raises an "Unbound Variable" runtime error instead of being tested
+        // or added. A non-matching item returns Values.empty and leaves the list unchanged.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+                : item,
+                runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+                LList.list1(runtime.get$Mnproperty.apply2(SEARCH_TEXT, TEXT)), UPCASE_POS_FIRST, "upcase")), CONTAINS_POS_FIRST, "contains"),
+                Boolean.TRUE), EQUAL_POS_FIRST, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILTERED_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
+                item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+                : item), ADD_ITEMS_POS_FIRST, "add items to list") : Values.empty;
+    }
+
+    /**
+     * Same test and add as filterFirst, run over the second source list. Its own position
+     * constants keep error reports pointing at this block, so edits to the matching rule must be
+     * made in both.
+     */
+    public static Object filterSecond(Object item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+                : item,
+                runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+                LList.list1(runtime.get$Mnproperty.apply2(SEARCH_TEXT, TEXT)), UPCASE_POS_SECOND, "upcase")), CONTAINS_POS_SECOND, "contains"),
+                Boolean.TRUE), EQUAL_POS_SECOND, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILTERED_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
+                item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+                : item), ADD_ITEMS_POS_SECOND, "add items to list") : Values.empty;
+    }
+
+    static Object configureBackButton() throws Throwable {
+        SimpleSymbol component = BUTTON_BACK;
+        SimpleSymbol property = SHAPE;
+        // STYLE_OPTION also serves as the text alignment of the search title and the results
+        // header, so changing it affects all three.
+        Object value = STYLE_OPTION;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, TEXT, "Voltar", TEXT_TYPE);
+    }
+
+    /**
+     * Identical to configureBackButton.
+     */
+    static Object configureBackButtonAlt() throws Throwable {
+        SimpleSymbol component = BUTTON_BACK;
+        SimpleSymbol property = SHAPE;
+        Object value = STYLE_OPTION;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, TEXT, "Voltar", TEXT_TYPE);
+    }
+
+    public Object Button_Back$Click() throws Throwable {
+        runtime.setThisForm();
+        // The screen name must match an existing screen exactly, since it is passed as a literal
+        // string.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PT_BR"), OPEN_SCREEN_POS, "open another screen");
+    }
+
+    static Object configureResultsList() throws Throwable {
+        SimpleSymbol component = RESULTS_LIST;
+        SimpleSymbol property = BACKGROUND_COLOR;
+        Object value = BACKGROUND_COLOR_VALUE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    /**
+     * Identical to configureResultsList.
+     */
+    static Object configureResultsListAlt() throws Throwable {
+        SimpleSymbol component = RESULTS_LIST;
+        SimpleSymbol property = BACKGROUND_COLOR;
+        Object value = BACKGROUND_COLOR_VALUE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object configureResultsHeader() throws Throwable {
+        SimpleSymbol component = RESULTS_LABEL;
+        SimpleSymbol property = FONT_BOLD;
+        Object value = Boolean.TRUE;
+        SimpleSymbol booleanType = BOOLEAN_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT, "Resultados da Busca", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureResultsHeader.
+     */
+    static Object configureResultsHeaderAlt() throws Throwable {
+        SimpleSymbol component = RESULTS_LABEL;
+        SimpleSymbol property = FONT_BOLD;
+        Object value = Boolean.TRUE;
+        SimpleSymbol booleanType = BOOLEAN_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT, "Resultados da Busca", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    }
+
+    static Object configureResultsLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureResultsLayout.
+     */
+    static Object configureResultsLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    static Object configureResultsBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RESULTS_BOX, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_BOX, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Identical to configureResultsBox.
+     */
+    static Object configureResultsBoxAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RESULTS_BOX, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESULTS_BOX, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    }
+
+    public String getSimpleName(Object component) {
+        // component must be non-null.
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // Classic mode is set before super.onCreate runs, so it is already in effect while the
+        // form is created.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    /**
+     * Does nothing, so every message passed here is discarded. Callers still pay for formatting
+     * their strings.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+        // true only when the form environment exists
+        int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
+        boolean hasEnvironment = (flag & 1) != 0;
+        // The default comes back both when the environment is missing and when the symbol is
+        // unbound in it. The environment is read only after both checks pass.
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    }
+
+    /**
+     * An unbound symbol yields Boolean.FALSE, not an exception.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+      }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Requires form$Mnenvironment to be non-null. Unlike lookupInFormEnvironment, there is no
+        // null check here.
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Entries are prepended with cons, so this list, and each of the three below, holds
+        // entries in reverse call order.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val_thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // getMessage is looked up by name on the exception object. This works for any object
+            // that has that method, not only Throwable.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            // The error type comes from YailRuntimeError when available, otherwise it is "Runtime
+            // Error". Any failure while building the alert propagates from this method.
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean result = true;
+        SimpleSymbol key = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(key)) {
+            // The handler runs only when the name is still bound to this exact component instance.
+            // Another object bound under the same name gets false and no call.
+            if (lookupInFormEnvironment(key) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean isForm = this == component;
+                    // Any component other than the form, or the form on any event except
+                    // PermissionNeeded, is routed to PermissionDenied. Only the form's own
+                    // PermissionNeeded event goes through processException.
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    } else {
+                        processException(e);
+                    }
+                    result = false;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+        } else {
+            // An unbound name stops future delegation of this component/event pair to this form,
+            // as well as returning false.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        boolean isForm = true;
+        // The key has the form "any$<class simple name>$<event>". For example, an instance of
+        // class Button with event Click looks up "any$Button$Click".
+        SimpleSymbol key = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(key);
+        // The handler is skipped only when the lookup yields Boolean.FALSE.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Handler arguments, in order: the component, notAlreadyHandled boxed as Boolean,
+                // then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // isForm starts true and is cleared only when the event comes from a component
+                // other than this form.
+                if (this != component) {
+                    isForm = false;
+                }
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name reaches makeFullEventName as null, not as the string
+        // "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The static KR and the form's own name binding are set before any component is built,
+            // because each component looks up its container by name in the form environment and
+            // the form itself is a container.
+            KR = this;
+            addToFormEnvironment(formNameSymbol, this);
+            // Each event entry is (component-name . event-name)
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; ) {
+                Pair pair = (Pair) events;
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
+            }
+            try {
+                // The reversed list is walked three times below, so it is reversed once and
+                // reused.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(globalVarSymbol, globalVarsThunk);
+                // These thunks are forced before any component exists, so they cannot rely on
+                // components.
+                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
+                    Pair pair = (Pair) thunks;
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
+                }
+                // Each component entry is (container-name type component-name init-thunk)
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    // The container's entry must come earlier in this list than its children's
+                    // entries. Otherwise this lookup returns the default Boolean.FALSE and the
+                    // component gets no usable container.
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // The component is stored twice: in the field whose name equals the component
+                    // name, and in the form environment. A component name with no matching field
+                    // fails here.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    rest = pair.getCdr();
+                }
+                // Global values are computed only after every component has been created, so a
+                // value thunk may refer to components.
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    rest = pair.getCdr();
+                }
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks a component with no init thunk.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    rest = pair.getCdr();
+                }
+                // Initialize runs only after every component's init thunk has run, so no component
+                // initializes while another still lacks its properties.
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    rest = pair.getCdr();
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+    
+    /**
+     * Joins symbol names in order into one symbol, e.g. [a, b, c] gives abc. Every element must be
+     * a Symbol or the cast throws.
+     */
+    static public SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList symbolList = LList.makeList(symbols, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            // Prepending builds the names in reverse order, which reverseInPlace restores before
+            // the strings are joined.
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      }
+    
+    /**
+     * Always yields null, for use where a thunk is required but nothing should happen.
+     */
+    static Object emptyThunk() {
+        return null;
+      }
+
+    @Override
+    public void run() {
+        // Output of the module body goes to VoidConsumer. The caller's consumer is saved and
+        // handed to runCleanup together with any failure.
+        CallContext instance = CallContext.getInstance();
+        Consumer $result = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+          run(instance);
+          failure = null;
+        } catch (Throwable th) {
+          failure = th;
+        }
+        ModuleBody.runCleanup(instance, failure, $result);
+      }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
