@@ -3,6 +3,8 @@ package valvadex.ai_zhenjiubrasil.PONTOS_SHU_FINAL1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,5 +151,25 @@ public class NotasTest {
     type(notas, "Depois", "do erro");
     notas.Button_Save.getView().performClick();
     assertEquals("do erro", notas.NotesBD.GetValue("Depois", ""));
+  }
+
+  @Test
+  public void anEventReachesItsHandlerOnlyFromTheComponentBoundUnderItsName() throws Exception {
+    Notas notas = open("PT_BR").get();
+    type(notas, "Nota", "texto");
+    assertFalse(notas.dispatchEvent(notas.Button_Clear, "Button_Save", "Click", new Object[0]));
+    assertFalse(notas.dispatchEvent(notas.Button_Save, "Button_Inexistente", "Click", new Object[0]));
+    assertEquals(Arrays.asList(), notas.NotesBD.GetTags());
+    assertTrue(notas.dispatchEvent(notas.Button_Save, "Button_Save", "Click", new Object[0]));
+    assertEquals("texto", notas.NotesBD.GetValue("Nota", ""));
+  }
+
+  @Test
+  public void theFrameChecksArgumentTypesAndTakesTheOptionalDefault() throws Throwable {
+    Notas notas = open("PT_BR").get();
+    SimpleSymbol label = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+    assertSame(notas.Label1, notas.lookup$Mnin$Mnform$Mnenvironment.apply1(label));
+    assertEquals("nenhum", notas.lookup$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("Nada").readResolve(), "nenhum"));
+    assertThrows(WrongType.class, () -> notas.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
   }
 }
