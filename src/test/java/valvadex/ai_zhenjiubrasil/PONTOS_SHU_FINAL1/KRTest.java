@@ -3,11 +3,13 @@ package valvadex.ai_zhenjiubrasil.PONTOS_SHU_FINAL1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.List;
@@ -34,8 +36,9 @@ public class KRTest {
     assertEquals("Voltar", ((TextView) kr.Button_Back.getView()).getText().toString());
     assertEquals("Resultados da Busca", ((TextView) kr.Label_Resultado_Busca.getView()).getText().toString());
     assertEquals(View.GONE, kr.VerticalScrollArrangement1.getView().getVisibility());
-    // KR$Initialize is bound to the form's Initialize event and ran without an error alert.
+    // KR$Initialize is bound to the form's Initialize event, and takes it without an error.
     assertSame(kr.KR$Initialize, kr.lookupHandler("KR", "Initialize"));
+    assertTrue(EventDispatcher.dispatchEvent(kr, "Initialize"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
