@@ -35,6 +35,9 @@ public class PT_BR extends Form {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    if (component != (componentName.equals("Button_KR") ? Button_KR : componentName.equals("Button_Notas") ? Button_Notas : null)) {
+      return false;
+    }
     runtime.setThisForm();
     try {
       if (component == Button_KR) {

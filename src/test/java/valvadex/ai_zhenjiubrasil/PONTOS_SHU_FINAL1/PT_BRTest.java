@@ -1,6 +1,7 @@
 package valvadex.ai_zhenjiubrasil.PONTOS_SHU_FINAL1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,9 +27,11 @@ public class PT_BRTest {
     assertEquals("Notas", ((TextView) start.Button_Notas.getView()).getText().toString());
     start.Button_KR.getView().performClick();
     assertEquals(KR.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    assertNull(shadowOf(start).getNextStartedActivity());
     start.Button_Notas.getView().performClick();
     Intent toNotas = shadowOf(start).getNextStartedActivity();
     assertEquals(Notas.class.getName(), toNotas.getComponent().getClassName());
+    assertNull(shadowOf(start).getNextStartedActivity());
 
     Notas notas = Robolectric.buildActivity(Notas.class, toNotas).setup().get();
     notas.Button1.getView().performClick();
