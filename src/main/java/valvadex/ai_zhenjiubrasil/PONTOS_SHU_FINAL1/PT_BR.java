@@ -35,12 +35,13 @@ public class PT_BR extends Form {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    if (component != (componentName.equals("Button_KR") ? Button_KR : componentName.equals("Button_Notas") ? Button_Notas : null)) {
+    boolean kr = componentName.equals("Button_KR") && component == Button_KR;
+    if (!kr && !(componentName.equals("Button_Notas") && component == Button_Notas)) {
       return false;
     }
     runtime.setThisForm();
     try {
-      if (component == Button_KR) {
+      if (kr) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("KR"), LList.list1(TEXT_TYPE), "open another screen");
       } else {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Notas", "PT_BR"),
