@@ -19,9 +19,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   private LinearLayout layout;
   private boolean scrollable;
-  private String appName;
-  private boolean showListsAsJson;
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -91,8 +88,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
+  /** Taken and not kept, like ShowListsAsJson and Sizing: nothing in the stand-in uses them. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -104,7 +101,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void ShowStatusBar(boolean show) {
@@ -116,7 +112,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
