@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1369,41 +1368,40 @@ public class KR extends Form implements Runnable {
 	  this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 	  this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
 	  this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-	  ModuleMethod method = new ModuleMethod(frame, 18, (Object) null, 0);
-	  method.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
-	  globalVarsThunk = method;
+	  globalVarsThunk = new ModuleMethod(frame, 18, null, 0);
+	  globalVarsThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
 	  this.$define = new ModuleMethod(frame, 19, "$define", 0);
-	  thunk2 = new ModuleMethod(frame, 20, (Object) null, 0);
-	  thunk3 = new ModuleMethod(frame, 21, (Object) null, 0);
-	  thunk4 = new ModuleMethod(frame, 22, (Object) null, 0);
-	  thunk5 = new ModuleMethod(frame, 23, (Object) null, 0);
+	  thunk2 = new ModuleMethod(frame, 20, null, 0);
+	  thunk3 = new ModuleMethod(frame, 21, null, 0);
+	  thunk4 = new ModuleMethod(frame, 22, null, 0);
+	  thunk5 = new ModuleMethod(frame, 23, null, 0);
 	  this.KR$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
-	  thunk6 = new ModuleMethod(frame, 25, (Object) null, 0);
-	  thunk7 = new ModuleMethod(frame, 26, (Object) null, 0);
-	  thunk8 = new ModuleMethod(frame, 27, (Object) null, 0);
-	  thunk9 = new ModuleMethod(frame, 28, (Object) null, 0);
-	  thunk10 = new ModuleMethod(frame, 29, (Object) null, 0);
-	  thunk11 = new ModuleMethod(frame, 30, (Object) null, 0);
-	  thunk12 = new ModuleMethod(frame, 31, (Object) null, 0);
-	  thunk13 = new ModuleMethod(frame, 32, (Object) null, 0);
-	  thunk14 = new ModuleMethod(frame, 33, (Object) null, 0);
-	  thunk15 = new ModuleMethod(frame, 34, (Object) null, 0);
-	  thunk16 = new ModuleMethod(frame, 35, (Object) null, 0);
-	  thunk17 = new ModuleMethod(frame, 36, (Object) null, 0);
+	  thunk6 = new ModuleMethod(frame, 25, null, 0);
+	  thunk7 = new ModuleMethod(frame, 26, null, 0);
+	  thunk8 = new ModuleMethod(frame, 27, null, 0);
+	  thunk9 = new ModuleMethod(frame, 28, null, 0);
+	  thunk10 = new ModuleMethod(frame, 29, null, 0);
+	  thunk11 = new ModuleMethod(frame, 30, null, 0);
+	  thunk12 = new ModuleMethod(frame, 31, null, 0);
+	  thunk13 = new ModuleMethod(frame, 32, null, 0);
+	  thunk14 = new ModuleMethod(frame, 33, null, 0);
+	  thunk15 = new ModuleMethod(frame, 34, null, 0);
+	  thunk16 = new ModuleMethod(frame, 35, null, 0);
+	  thunk17 = new ModuleMethod(frame, 36, null, 0);
 	  procedure18 = new ModuleMethod(frame, 37, procedureNameSymbol, 4097);
 	  procedure19 = new ModuleMethod(frame, 38, procedureNameSymbol, 4097);
 	  this.Button_Search$Click = new ModuleMethod(frame, 39, buttonSearchClickSymbol, 0);
-	  thunk20 = new ModuleMethod(frame, 40, (Object) null, 0);
-	  thunk21 = new ModuleMethod(frame, 41, (Object) null, 0);
+	  thunk20 = new ModuleMethod(frame, 40, null, 0);
+	  thunk21 = new ModuleMethod(frame, 41, null, 0);
 	  this.Button_Back$Click = new ModuleMethod(frame, 42, buttonBackClickSymbol, 0);
-	  thunk22 = new ModuleMethod(frame, 43, (Object) null, 0);
-	  thunk23 = new ModuleMethod(frame, 44, (Object) null, 0);
-	  thunk24 = new ModuleMethod(frame, 45, (Object) null, 0);
-	  thunk25 = new ModuleMethod(frame, 46, (Object) null, 0);
-	  thunk26 = new ModuleMethod(frame, 47, (Object) null, 0);
-	  thunk27 = new ModuleMethod(frame, 48, (Object) null, 0);
-	  thunk28 = new ModuleMethod(frame, 49, (Object) null, 0);
-	  thunk29 = new ModuleMethod(frame, 50, (Object) null, 0);
+	  thunk22 = new ModuleMethod(frame, 43, null, 0);
+	  thunk23 = new ModuleMethod(frame, 44, null, 0);
+	  thunk24 = new ModuleMethod(frame, 45, null, 0);
+	  thunk25 = new ModuleMethod(frame, 46, null, 0);
+	  thunk26 = new ModuleMethod(frame, 47, null, 0);
+	  thunk27 = new ModuleMethod(frame, 48, null, 0);
+	  thunk28 = new ModuleMethod(frame, 49, null, 0);
+	  thunk29 = new ModuleMethod(frame, 50, null, 0);
     }
 
     /**
@@ -1593,18 +1591,13 @@ public class KR extends Form implements Runnable {
      */
     static Object configureScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        SimpleSymbol component = FORM_SYMBOL;
-        SimpleSymbol property = APP_NAME;
-        Object value = "Donggui_Bogam";
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, textType);
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCROLLABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_STATUS_BAR, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SIZING, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "KR", textType);
-        return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "Donggui_Bogam", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "KR", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1617,17 +1610,9 @@ public class KR extends Form implements Runnable {
     }
 
     static Object configureSearchBox() throws Throwable {
-        SimpleSymbol component = SEARCH_TITLE;
-        SimpleSymbol property = FONT_BOLD;
-        Object value = Boolean.TRUE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
-        SimpleSymbol textComponent = SEARCH_TITLE;
-        SimpleSymbol textProperty = TEXT;
-        Object text = "Buscar Texto";
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(textComponent, textProperty, text, textType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT, "Buscar Texto", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
     }
 
@@ -1635,17 +1620,9 @@ public class KR extends Form implements Runnable {
      * Identical to configureSearchBox; the two must be kept in step.
      */
     static Object configureSearchBoxAlt() throws Throwable {
-        SimpleSymbol component = SEARCH_TITLE;
-        SimpleSymbol property = FONT_BOLD;
-        Object value = Boolean.TRUE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
-        SimpleSymbol textComponent = SEARCH_TITLE;
-        SimpleSymbol textProperty = TEXT;
-        Object text = "Buscar Texto";
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(textComponent, textProperty, text, textType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT, "Buscar Texto", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
     }
 
@@ -1683,11 +1660,7 @@ public class KR extends Form implements Runnable {
     }
 
     static Object configureSearchText() throws Throwable {
-        SimpleSymbol component = SEARCH_TEXT;
-        SimpleSymbol property = HINT;
-        Object value = "Buscar texto";
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, textType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, HINT, "Buscar texto", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
@@ -1695,11 +1668,7 @@ public class KR extends Form implements Runnable {
      * Identical to configureSearchText. The hint differs from the title text only in letter case.
      */
     static Object configureSearchTextAlt() throws Throwable {
-        SimpleSymbol component = SEARCH_TEXT;
-        SimpleSymbol property = HINT;
-        Object value = "Buscar texto";
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, textType);
+        runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, HINT, "Buscar texto", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
@@ -1723,10 +1692,8 @@ public class KR extends Form implements Runnable {
         runtime.setThisForm();
         Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(FILTERED_LIST, emptyList);
-        ModuleMethod firstFilter = procedure18;
-        runtime.yailForEach(firstFilter, runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
-        ModuleMethod secondFilter = procedure19;
-        runtime.yailForEach(secondFilter, runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(procedure18, runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(procedure19, runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The results list is hidden by configureResultsList and shown only here.
         return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -1778,13 +1745,9 @@ public class KR extends Form implements Runnable {
     }
 
     static Object configureBackButton() throws Throwable {
-        SimpleSymbol component = BUTTON_BACK;
-        SimpleSymbol property = SHAPE;
         // STYLE_OPTION also serves as the text alignment of the search title and the results
         // header, so changing it affects all three.
-        Object value = STYLE_OPTION;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON_BACK, SHAPE, STYLE_OPTION, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, TEXT, "Voltar", TEXT_TYPE);
     }
 
@@ -1792,11 +1755,7 @@ public class KR extends Form implements Runnable {
      * Identical to configureBackButton.
      */
     static Object configureBackButtonAlt() throws Throwable {
-        SimpleSymbol component = BUTTON_BACK;
-        SimpleSymbol property = SHAPE;
-        Object value = STYLE_OPTION;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON_BACK, SHAPE, STYLE_OPTION, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, TEXT, "Voltar", TEXT_TYPE);
     }
 
@@ -1808,11 +1767,7 @@ public class KR extends Form implements Runnable {
     }
 
     static Object configureResultsList() throws Throwable {
-        SimpleSymbol component = RESULTS_LIST;
-        SimpleSymbol property = BACKGROUND_COLOR;
-        Object value = BACKGROUND_COLOR_VALUE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LIST, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -1820,20 +1775,12 @@ public class KR extends Form implements Runnable {
      * Identical to configureResultsList.
      */
     static Object configureResultsListAlt() throws Throwable {
-        SimpleSymbol component = RESULTS_LIST;
-        SimpleSymbol property = BACKGROUND_COLOR;
-        Object value = BACKGROUND_COLOR_VALUE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LIST, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object configureResultsHeader() throws Throwable {
-        SimpleSymbol component = RESULTS_LABEL;
-        SimpleSymbol property = FONT_BOLD;
-        Object value = Boolean.TRUE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT, "Resultados da Busca", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
@@ -1843,11 +1790,7 @@ public class KR extends Form implements Runnable {
      * Identical to configureResultsHeader.
      */
     static Object configureResultsHeaderAlt() throws Throwable {
-        SimpleSymbol component = RESULTS_LABEL;
-        SimpleSymbol property = FONT_BOLD;
-        Object value = Boolean.TRUE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, booleanType);
+        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT, "Resultados da Busca", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
@@ -2152,11 +2095,8 @@ public class KR extends Form implements Runnable {
      * a Symbol or the cast throws.
      */
     static public SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2164,7 +2104,7 @@ public class KR extends Form implements Runnable {
             // the strings are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       }
     
     /**
