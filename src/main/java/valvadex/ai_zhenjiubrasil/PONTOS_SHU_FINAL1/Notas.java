@@ -850,7 +850,7 @@ public class Notas extends Form implements Runnable {
    * Returns valueIfAbsent when the environment has not been made yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-    return (this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
   }
 
   /**
@@ -945,7 +945,7 @@ public class Notas extends Form implements Runnable {
     }
     // Drops events from an object that is not the one bound under that name, without unregistering
     // the name.
-    if (!(lookupInFormEnvironment(componentSymbol) == component)) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     Object handler = lookupHandler(componentName, eventName);
@@ -956,7 +956,7 @@ public class Notas extends Form implements Runnable {
       e.printStackTrace();
       // Only the form's own PermissionNeeded event goes to the error alert. Permission failures
       // from any other event go to PermissionDenied.
-      if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -989,7 +989,7 @@ public class Notas extends Form implements Runnable {
       Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
     } catch (PermissionException e) {
       e.printStackTrace();
-      if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1068,7 +1068,6 @@ public class Notas extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1123,7 +1122,6 @@ public class Notas extends Form implements Runnable {
             throw new WrongType(cce, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE means the component has no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1140,7 +1138,6 @@ public class Notas extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e4) {
