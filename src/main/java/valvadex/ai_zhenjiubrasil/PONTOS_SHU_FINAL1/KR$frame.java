@@ -523,7 +523,7 @@ public class KR$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return KR.emptyThunk();
+                return KR.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;

@@ -555,44 +555,6 @@ public class KR extends Form implements Runnable {
   static final SimpleSymbol symbolLit1;
   static final SimpleSymbol symbolLit0;
   /**
-   * The lambdaFn and procFn handles are static but not final, so any code can replace them. Every
-   * instance of the class sees the same handle, and a reassignment affects them all.
-   */
-  static ModuleMethod lambdaFn1;
-  static ModuleMethod lambdaFn2;
-  static ModuleMethod lambdaFn3;
-  static ModuleMethod lambdaFn4;
-  static ModuleMethod lambdaFn5;
-  static ModuleMethod lambdaFn6;
-  static ModuleMethod lambdaFn7;
-  static ModuleMethod lambdaFn8;
-  static ModuleMethod lambdaFn9;
-  static ModuleMethod lambdaFn10;
-  static ModuleMethod lambdaFn11;
-  static ModuleMethod lambdaFn12;
-  static ModuleMethod lambdaFn13;
-  static ModuleMethod lambdaFn14;
-  static ModuleMethod lambdaFn15;
-  static ModuleMethod lambdaFn16;
-  static ModuleMethod lambdaFn17;
-  /**
-   * procFn18 and procFn19 use the same counter as the lambdaFn fields around them. The sequence 1
-   * to 29 therefore has no gaps across both prefixes, and a new handle should keep that numbering
-   * unique.
-   */
-  static ModuleMethod procFn18;
-  static ModuleMethod procFn19;
-  static ModuleMethod lambdaFn20;
-  static ModuleMethod lambdaFn21;
-  static ModuleMethod lambdaFn22;
-  static ModuleMethod lambdaFn23;
-  static ModuleMethod lambdaFn24;
-  static ModuleMethod lambdaFn25;
-  static ModuleMethod lambdaFn26;
-  static ModuleMethod lambdaFn27;
-  static ModuleMethod lambdaFn28;
-  static ModuleMethod lambdaFn29;
-  /**
    * This field shares the class's name. Inside this class a bare KR in an expression means this
    * field, not the type, because Java picks a variable over a type of the same name. KR.symbolLit0
    * still resolves, since a static member reached through an expression never dereferences it and
@@ -649,8 +611,7 @@ public class KR extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   /**
    * Every public final ModuleMethod instance field must be definitely assigned exactly once in
-   * each constructor, or the class does not compile. Once set, the handle cannot be swapped,
-   * unlike the static lambdaFn fields.
+   * each constructor, or the class does not compile. Once set, the handle cannot be swapped.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public Environment global$Mnvar$Mnenvironment;
@@ -679,8 +640,6 @@ public class KR extends Form implements Runnable {
   public final ModuleMethod KR$Initialize;
   public final ModuleMethod Button_Search$Click;
   public final ModuleMethod Button_Back$Click;
-  static ModuleMethod filterFirstProc = null;
-  static ModuleMethod filterSecondProc = null;
   static final SimpleSymbol RESULTS_BOX;
   static final SimpleSymbol RESULTS_LAYOUT;
   static final IntNum RESULTS_FONT_SIZE;
@@ -730,10 +689,10 @@ public class KR extends Form implements Runnable {
   static final SimpleSymbol FIRST_SOURCE_LIST;
   static final SimpleSymbol FILTERED_LIST;
   static final SimpleSymbol SECOND_SOURCE_LIST;
-  static final SimpleSymbol STARTUP_GLOBAL;
+  static final SimpleSymbol THE_NULL_VALUE_SYM;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol FORM_SYMBOL;
-  static ModuleMethod globalVarsThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod thunk10;
   static ModuleMethod thunk11;
   static ModuleMethod thunk12;
@@ -760,8 +719,8 @@ public class KR extends Form implements Runnable {
   static ModuleMethod thunk7;
   static ModuleMethod thunk8;
   static ModuleMethod thunk9;
-  static ModuleMethod procedure18;
-  static ModuleMethod procedure19;
+  static ModuleMethod filterFirstProc;
+  static ModuleMethod filterSecondProc;
   static final SimpleSymbol procedureNameSymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -780,8 +739,6 @@ public class KR extends Form implements Runnable {
   static final SimpleSymbol buttonBackClickSymbol;
   static final SimpleSymbol buttonSearchClickSymbol;
   static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol formNameSymbol;
 
     static {
         try {
@@ -1333,11 +1290,9 @@ public class KR extends Form implements Runnable {
             FIRST_SOURCE_LIST = symbolLit185;
             FILTERED_LIST = symbolLit184;
             SECOND_SOURCE_LIST = symbolLit3;
-            STARTUP_GLOBAL = symbolLit2;
-            globalVarSymbol = symbolLit2;
+            THE_NULL_VALUE_SYM = symbolLit2;
             GET_MESSAGE = symbolLit1;
             FORM_SYMBOL = symbolLit0;
-            formNameSymbol = symbolLit0;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1368,8 +1323,8 @@ public class KR extends Form implements Runnable {
 	  this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 	  this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
 	  this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-	  globalVarsThunk = new ModuleMethod(frame, 18, null, 0);
-	  globalVarsThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
+	  nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+	  nullValueThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
 	  this.$define = new ModuleMethod(frame, 19, "$define", 0);
 	  thunk2 = new ModuleMethod(frame, 20, null, 0);
 	  thunk3 = new ModuleMethod(frame, 21, null, 0);
@@ -1388,8 +1343,8 @@ public class KR extends Form implements Runnable {
 	  thunk15 = new ModuleMethod(frame, 34, null, 0);
 	  thunk16 = new ModuleMethod(frame, 35, null, 0);
 	  thunk17 = new ModuleMethod(frame, 36, null, 0);
-	  procedure18 = new ModuleMethod(frame, 37, procedureNameSymbol, 4097);
-	  procedure19 = new ModuleMethod(frame, 38, procedureNameSymbol, 4097);
+	  filterFirstProc = new ModuleMethod(frame, 37, procedureNameSymbol, 4097);
+	  filterSecondProc = new ModuleMethod(frame, 38, procedureNameSymbol, 4097);
 	  this.Button_Search$Click = new ModuleMethod(frame, 39, buttonSearchClickSymbol, 0);
 	  thunk20 = new ModuleMethod(frame, 40, null, 0);
 	  thunk21 = new ModuleMethod(frame, 41, null, 0);
@@ -1601,12 +1556,12 @@ public class KR extends Form implements Runnable {
     }
 
     /**
-     * Only makes this the current form and reads STARTUP_GLOBAL, giving the null value when it is
-     * unbound.
+     * Only makes this the current form and reads the *the-null-value* global, giving the null value
+     * when it is unbound.
      */
     public Object KR$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(STARTUP_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object configureSearchBox() throws Throwable {
@@ -1692,8 +1647,8 @@ public class KR extends Form implements Runnable {
         runtime.setThisForm();
         Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(FILTERED_LIST, emptyList);
-        runtime.yailForEach(procedure18, runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(procedure19, runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(filterFirstProc, runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(filterSecondProc, runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The results list is hidden by configureResultsList and shown only here.
         return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -1998,7 +1953,7 @@ public class KR extends Form implements Runnable {
             // because each component looks up its container by name in the form environment and
             // the form itself is a container.
             KR = this;
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(FORM_SYMBOL, this);
             // Each event entry is (component-name . event-name)
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; ) {
                 Pair pair = (Pair) events;
@@ -2013,7 +1968,7 @@ public class KR extends Form implements Runnable {
                 // The reversed list is walked three times below, so it is reversed once and
                 // reused.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(globalVarSymbol, globalVarsThunk);
+                addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
                 // These thunks are forced before any component exists, so they cannot rely on
                 // components.
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
@@ -2095,9 +2050,9 @@ public class KR extends Form implements Runnable {
       }
     
     /**
-     * Always yields null, for use where a thunk is required but nothing should happen.
+     * Value thunk for the *the-null-value* global queued in $define().
      */
-    static Object emptyThunk() {
+    static Object nullValue() {
         return null;
       }
 
