@@ -534,57 +534,57 @@ public class KR$frame extends ModuleBody {
             case 22:
                 return KR.firstSourceList();
             case 23:
-                return KR.configureScreen();
+                return KR.formSettings();
             case 24:
                 return this.$main.KR$Initialize();
             case 25:
-                return KR.configureSearchBox();
+                return KR.label1Repl();
             case 26:
-                return KR.configureSearchBoxAlt();
+                return KR.label1();
             case 27:
-                return KR.configureSearchHeight();
+                return KR.horizontal2Repl();
             case 28:
-                return KR.configureSearchHeightAlt();
+                return KR.horizontal2();
             case 29:
-                return KR.configureSearchLabel();
+                return KR.horizontal3Repl();
             case 30:
-                return KR.configureSearchLabelAlt();
+                return KR.horizontal3();
             case 31:
-                return KR.configureSearchResult();
+                return KR.horizontal4Repl();
             case 32:
-                return KR.configureSearchResultAlt();
+                return KR.horizontal4();
             case 33:
-                return KR.configureSearchText();
+                return KR.textBox1Repl();
             case 34:
-                return KR.configureSearchTextAlt();
+                return KR.textBox1();
             case 35:
-                return KR.configureSearchButton();
+                return KR.buttonSearchRepl();
             case 36:
-                return KR.configureSearchButtonAlt();
+                return KR.buttonSearch();
             case 39:
                 return this.$main.Button_Search$Click();
             case 40:
-                return KR.configureBackButton();
+                return KR.buttonBackRepl();
             case 41:
-                return KR.configureBackButtonAlt();
+                return KR.buttonBack();
             case 42:
                 return this.$main.Button_Back$Click();
             case 43:
-                return KR.configureResultsList();
+                return KR.scrollArrangement1Repl();
             case 44:
-                return KR.configureResultsListAlt();
+                return KR.scrollArrangement1();
             case 45:
-                return KR.configureResultsHeader();
+                return KR.labelResultadoBuscaRepl();
             case 46:
-                return KR.configureResultsHeaderAlt();
+                return KR.labelResultadoBusca();
             case 47:
-                return KR.configureResultsLayout();
+                return KR.horizontal5Repl();
             case 48:
-                return KR.configureResultsLayoutAlt();
+                return KR.horizontal5();
             case 49:
-                return KR.configureResultsBox();
+                return KR.scrollArrangement2Repl();
             case 50:
-                return KR.configureResultsBoxAlt();
+                return KR.scrollArrangement2();
             default:
                 return super.apply0(moduleMethod);
         }

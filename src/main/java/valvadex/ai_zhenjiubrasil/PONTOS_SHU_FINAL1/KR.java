@@ -640,16 +640,16 @@ public class KR extends Form implements Runnable {
   public final ModuleMethod KR$Initialize;
   public final ModuleMethod Button_Search$Click;
   public final ModuleMethod Button_Back$Click;
-  static final SimpleSymbol RESULTS_BOX;
-  static final SimpleSymbol RESULTS_LAYOUT;
+  static final SimpleSymbol SCROLL_ARRANGEMENT2;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
   static final IntNum RESULTS_FONT_SIZE;
-  static final SimpleSymbol RESULTS_LABEL;
+  static final SimpleSymbol LABEL_RESULTADO_BUSCA;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition OPEN_SCREEN_POS;
   static final SimpleSymbol SHAPE;
   static final SimpleSymbol BUTTON_BACK;
   static final SimpleSymbol VISIBLE;
-  static final SimpleSymbol RESULTS_LIST;
+  static final SimpleSymbol SCROLL_ARRANGEMENT1;
   static final PairWithPosition ADD_ITEMS_POS_SECOND;
   static final PairWithPosition EQUAL_POS_SECOND;
   static final PairWithPosition CONTAINS_POS_SECOND;
@@ -661,20 +661,20 @@ public class KR extends Form implements Runnable {
   static final SimpleSymbol ITEM_SYMBOL;
   static final SimpleSymbol BUTTON_SEARCH;
   static final SimpleSymbol HINT;
-  static final SimpleSymbol SEARCH_TEXT;
-  static final SimpleSymbol SEARCH_RESULT;
+  static final SimpleSymbol TEXT_BOX1;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
   static final IntNum FILL_SIZE;
   static final SimpleSymbol WIDTH;
-  static final SimpleSymbol SEARCH_LABEL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   static final SimpleSymbol HEIGHT;
-  static final SimpleSymbol SEARCH_SPACER;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final IntNum STYLE_OPTION;
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol TEXT;
   static final IntNum SEARCH_SIZE;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
-  static final SimpleSymbol SEARCH_TITLE;
+  static final SimpleSymbol LABEL1;
   static final SimpleSymbol TITLE_VISIBLE;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
@@ -693,32 +693,32 @@ public class KR extends Form implements Runnable {
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol FORM_SYMBOL;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
+  static ModuleMethod horizontal3ReplThunk;
+  static ModuleMethod horizontal3Thunk;
+  static ModuleMethod horizontal4ReplThunk;
+  static ModuleMethod horizontal4Thunk;
+  static ModuleMethod textBox1ReplThunk;
+  static ModuleMethod textBox1Thunk;
+  static ModuleMethod buttonSearchReplThunk;
+  static ModuleMethod buttonSearchThunk;
+  static ModuleMethod secondSourceListThunk;
+  static ModuleMethod buttonBackReplThunk;
+  static ModuleMethod buttonBackThunk;
+  static ModuleMethod scrollArrangement1ReplThunk;
+  static ModuleMethod scrollArrangement1Thunk;
+  static ModuleMethod labelResultadoBuscaReplThunk;
+  static ModuleMethod labelResultadoBuscaThunk;
+  static ModuleMethod horizontal5ReplThunk;
+  static ModuleMethod horizontal5Thunk;
+  static ModuleMethod scrollArrangement2ReplThunk;
+  static ModuleMethod scrollArrangement2Thunk;
+  static ModuleMethod filteredListThunk;
+  static ModuleMethod firstSourceListThunk;
+  static ModuleMethod formSettingsThunk;
+  static ModuleMethod label1ReplThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod horizontal2ReplThunk;
+  static ModuleMethod horizontal2Thunk;
   static ModuleMethod filterFirstProc;
   static ModuleMethod filterSecondProc;
   static final SimpleSymbol procedureNameSymbol;
@@ -1238,17 +1238,17 @@ public class KR extends Form implements Runnable {
             addToFormEnvironmentSymbol = symbolLit461;
             androidLogFormSymbol = symbolLit460;
             getSimpleNameSymbol = symbolLit459;
-            RESULTS_BOX = symbolLit452;
-            RESULTS_LAYOUT = symbolLit449;
+            SCROLL_ARRANGEMENT2 = symbolLit452;
+            HORIZONTAL_ARRANGEMENT5 = symbolLit449;
             RESULTS_FONT_SIZE = intLit446;
-            RESULTS_LABEL = symbolLit445;
+            LABEL_RESULTADO_BUSCA = symbolLit445;
             buttonBackClickSymbol = symbolLit441;
             OPEN_SCREEN_POS = pairLit440;
             SHAPE = symbolLit438;
             BUTTON_BACK = symbolLit437;
             buttonSearchClickSymbol = symbolLit434;
             VISIBLE = symbolLit433;
-            RESULTS_LIST = symbolLit432;
+            SCROLL_ARRANGEMENT1 = symbolLit432;
             ADD_ITEMS_POS_SECOND = pairLit431;
             EQUAL_POS_SECOND = pairLit430;
             CONTAINS_POS_SECOND = pairLit429;
@@ -1260,20 +1260,20 @@ public class KR extends Form implements Runnable {
             ITEM_SYMBOL = symbolLit423;
             BUTTON_SEARCH = symbolLit421;
             HINT = symbolLit418;
-            SEARCH_TEXT = symbolLit417;
-            SEARCH_RESULT = symbolLit414;
+            TEXT_BOX1 = symbolLit417;
+            HORIZONTAL_ARRANGEMENT4 = symbolLit414;
             FILL_SIZE = intLit411;
             WIDTH = symbolLit410;
-            SEARCH_LABEL = symbolLit409;
+            HORIZONTAL_ARRANGEMENT3 = symbolLit409;
             HEIGHT = symbolLit406;
-            SEARCH_SPACER = symbolLit405;
+            HORIZONTAL_ARRANGEMENT2 = symbolLit405;
             STYLE_OPTION = intLit402;
             TEXT_ALIGNMENT = symbolLit401;
             TEXT = symbolLit400;
             SEARCH_SIZE = intLit399;
             FONT_SIZE = symbolLit398;
             FONT_BOLD = symbolLit397;
-            SEARCH_TITLE = symbolLit396;
+            LABEL1 = symbolLit396;
             initializeSymbol = symbolLit384;
             TITLE_VISIBLE = symbolLit383;
             TITLE = symbolLit382;
@@ -1326,37 +1326,37 @@ public class KR extends Form implements Runnable {
 	  nullValueThunk = new ModuleMethod(frame, 18, null, 0);
 	  nullValueThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
 	  this.$define = new ModuleMethod(frame, 19, "$define", 0);
-	  thunk2 = new ModuleMethod(frame, 20, null, 0);
-	  thunk3 = new ModuleMethod(frame, 21, null, 0);
-	  thunk4 = new ModuleMethod(frame, 22, null, 0);
-	  thunk5 = new ModuleMethod(frame, 23, null, 0);
+	  secondSourceListThunk = new ModuleMethod(frame, 20, null, 0);
+	  filteredListThunk = new ModuleMethod(frame, 21, null, 0);
+	  firstSourceListThunk = new ModuleMethod(frame, 22, null, 0);
+	  formSettingsThunk = new ModuleMethod(frame, 23, null, 0);
 	  this.KR$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
-	  thunk6 = new ModuleMethod(frame, 25, null, 0);
-	  thunk7 = new ModuleMethod(frame, 26, null, 0);
-	  thunk8 = new ModuleMethod(frame, 27, null, 0);
-	  thunk9 = new ModuleMethod(frame, 28, null, 0);
-	  thunk10 = new ModuleMethod(frame, 29, null, 0);
-	  thunk11 = new ModuleMethod(frame, 30, null, 0);
-	  thunk12 = new ModuleMethod(frame, 31, null, 0);
-	  thunk13 = new ModuleMethod(frame, 32, null, 0);
-	  thunk14 = new ModuleMethod(frame, 33, null, 0);
-	  thunk15 = new ModuleMethod(frame, 34, null, 0);
-	  thunk16 = new ModuleMethod(frame, 35, null, 0);
-	  thunk17 = new ModuleMethod(frame, 36, null, 0);
+	  label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+	  label1Thunk = new ModuleMethod(frame, 26, null, 0);
+	  horizontal2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+	  horizontal2Thunk = new ModuleMethod(frame, 28, null, 0);
+	  horizontal3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+	  horizontal3Thunk = new ModuleMethod(frame, 30, null, 0);
+	  horizontal4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+	  horizontal4Thunk = new ModuleMethod(frame, 32, null, 0);
+	  textBox1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+	  textBox1Thunk = new ModuleMethod(frame, 34, null, 0);
+	  buttonSearchReplThunk = new ModuleMethod(frame, 35, null, 0);
+	  buttonSearchThunk = new ModuleMethod(frame, 36, null, 0);
 	  filterFirstProc = new ModuleMethod(frame, 37, procedureNameSymbol, 4097);
 	  filterSecondProc = new ModuleMethod(frame, 38, procedureNameSymbol, 4097);
 	  this.Button_Search$Click = new ModuleMethod(frame, 39, buttonSearchClickSymbol, 0);
-	  thunk20 = new ModuleMethod(frame, 40, null, 0);
-	  thunk21 = new ModuleMethod(frame, 41, null, 0);
+	  buttonBackReplThunk = new ModuleMethod(frame, 40, null, 0);
+	  buttonBackThunk = new ModuleMethod(frame, 41, null, 0);
 	  this.Button_Back$Click = new ModuleMethod(frame, 42, buttonBackClickSymbol, 0);
-	  thunk22 = new ModuleMethod(frame, 43, null, 0);
-	  thunk23 = new ModuleMethod(frame, 44, null, 0);
-	  thunk24 = new ModuleMethod(frame, 45, null, 0);
-	  thunk25 = new ModuleMethod(frame, 46, null, 0);
-	  thunk26 = new ModuleMethod(frame, 47, null, 0);
-	  thunk27 = new ModuleMethod(frame, 48, null, 0);
-	  thunk28 = new ModuleMethod(frame, 49, null, 0);
-	  thunk29 = new ModuleMethod(frame, 50, null, 0);
+	  scrollArrangement1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+	  scrollArrangement1Thunk = new ModuleMethod(frame, 44, null, 0);
+	  labelResultadoBuscaReplThunk = new ModuleMethod(frame, 45, null, 0);
+	  labelResultadoBuscaThunk = new ModuleMethod(frame, 46, null, 0);
+	  horizontal5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+	  horizontal5Thunk = new ModuleMethod(frame, 48, null, 0);
+	  scrollArrangement2ReplThunk = new ModuleMethod(frame, 49, null, 0);
+	  scrollArrangement2Thunk = new ModuleMethod(frame, 50, null, 0);
     }
 
     /**
@@ -1381,22 +1381,22 @@ public class KR extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLit3, secondSourceList()), result);
         } else {
-            addToGlobalVars(symbolLit3, thunk2);
+            addToGlobalVars(symbolLit3, secondSourceListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLit184, filteredList()), result);
         } else {
-            addToGlobalVars(symbolLit184, thunk3);
+            addToGlobalVars(symbolLit184, filteredListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLit185, firstSourceList()), result);
         } else {
-            addToGlobalVars(symbolLit185, thunk4);
+            addToGlobalVars(symbolLit185, firstSourceListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(configureScreen(), result);
+            Values.writeValues(formSettings(), result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk5));
+            addToFormDoAfterCreation(new Promise(formSettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(initializeSymbol, this.KR$Initialize);
@@ -1430,39 +1430,39 @@ public class KR extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit393, stringLit395, symbolLit396, thunk6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit393, stringLit395, symbolLit396, label1ReplThunk), result);
         } else {
-            addToComponents(symbolLit393, stringLit403, symbolLit396, thunk7);
+            addToComponents(symbolLit393, stringLit403, symbolLit396, label1Thunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit393, stringLit404, symbolLit405, thunk8), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit393, stringLit404, symbolLit405, horizontal2ReplThunk), result);
         } else {
-            addToComponents(symbolLit393, stringLit407, symbolLit405, thunk9);
+            addToComponents(symbolLit393, stringLit407, symbolLit405, horizontal2Thunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit408, symbolLit409, thunk10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit408, symbolLit409, horizontal3ReplThunk), result);
         } else {
-            addToComponents(symbolLit0, stringLit412, symbolLit409, thunk11);
+            addToComponents(symbolLit0, stringLit412, symbolLit409, horizontal3Thunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit409, stringLit413, symbolLit414, thunk12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit409, stringLit413, symbolLit414, horizontal4ReplThunk), result);
         } else {
-            addToComponents(symbolLit409, stringLit415, symbolLit414, thunk13);
+            addToComponents(symbolLit409, stringLit415, symbolLit414, horizontal4Thunk);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit414, stringLit416, symbolLit417, thunk14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit414, stringLit416, symbolLit417, textBox1ReplThunk), result);
         } else {
-            addToComponents(symbolLit414, stringLit419, symbolLit417, thunk15);
+            addToComponents(symbolLit414, stringLit419, symbolLit417, textBox1Thunk);
         }
         this.Button_Search = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit414, stringLit420, symbolLit421, thunk16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit414, stringLit420, symbolLit421, buttonSearchReplThunk), result);
         } else {
-            addToComponents(symbolLit414, stringLit422, symbolLit421, thunk17);
+            addToComponents(symbolLit414, stringLit422, symbolLit421, buttonSearchThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonSearchClickSymbol, this.Button_Search$Click);
@@ -1476,9 +1476,9 @@ public class KR extends Form implements Runnable {
         }
         this.Button_Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit436, symbolLit437, thunk20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit436, symbolLit437, buttonBackReplThunk), result);
         } else {
-            addToComponents(symbolLit0, stringLit439, symbolLit437, thunk21);
+            addToComponents(symbolLit0, stringLit439, symbolLit437, buttonBackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonBackClickSymbol, this.Button_Back$Click);
@@ -1492,27 +1492,27 @@ public class KR extends Form implements Runnable {
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit442, symbolLit432, thunk22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit0, stringLit442, symbolLit432, scrollArrangement1ReplThunk), result);
         } else {
-            addToComponents(symbolLit0, stringLit443, symbolLit432, thunk23);
+            addToComponents(symbolLit0, stringLit443, symbolLit432, scrollArrangement1Thunk);
         }
         this.Label_Resultado_Busca = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit432, stringLit444, symbolLit445, thunk24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit432, stringLit444, symbolLit445, labelResultadoBuscaReplThunk), result);
         } else {
-            addToComponents(symbolLit432, stringLit447, symbolLit445, thunk25);
+            addToComponents(symbolLit432, stringLit447, symbolLit445, labelResultadoBuscaThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit432, stringLit448, symbolLit449, thunk26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit432, stringLit448, symbolLit449, horizontal5ReplThunk), result);
         } else {
-            addToComponents(symbolLit432, stringLit450, symbolLit449, thunk27);
+            addToComponents(symbolLit432, stringLit450, symbolLit449, horizontal5Thunk);
         }
         this.VerticalScrollArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolLit449, stringLit451, symbolLit452, thunk28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolLit449, stringLit451, symbolLit452, scrollArrangement2ReplThunk), result);
         } else {
-            addToComponents(symbolLit449, stringLit453, symbolLit452, thunk29);
+            addToComponents(symbolLit449, stringLit453, symbolLit452, scrollArrangement2Thunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1544,7 +1544,7 @@ public class KR extends Form implements Runnable {
      * title. The title text is set even though the title bar is hidden. Only the last setter's
      * result is returned.
      */
-    static Object configureScreen() throws Throwable {
+    static Object formSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "Donggui_Bogam", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1564,77 +1564,77 @@ public class KR extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object configureSearchBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT, "Buscar Texto", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    static Object label1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Buscar Texto", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureSearchBox; the two must be kept in step.
+     * Identical to label1Repl; the two must be kept in step.
      */
-    static Object configureSearchBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT, "Buscar Texto", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_TITLE, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    static Object label1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, SEARCH_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Buscar Texto", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
     }
 
-    static Object configureSearchHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SEARCH_SPACER, HEIGHT, SEARCH_SIZE, NUMBER_TYPE);
+    static Object horizontal2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SEARCH_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureSearchHeight.
+     * Identical to horizontal2Repl.
      */
-    static Object configureSearchHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SEARCH_SPACER, HEIGHT, SEARCH_SIZE, NUMBER_TYPE);
+    static Object horizontal2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SEARCH_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureSearchLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SEARCH_LABEL, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object horizontal3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureSearchLabel.
+     * Identical to horizontal3Repl.
      */
-    static Object configureSearchLabelAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SEARCH_LABEL, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object horizontal3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureSearchResult() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SEARCH_RESULT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object horizontal4Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureSearchResult.
+     * Identical to horizontal4Repl.
      */
-    static Object configureSearchResultAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SEARCH_RESULT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object horizontal4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureSearchText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, HINT, "Buscar texto", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object textBox1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Buscar texto", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureSearchText. The hint differs from the title text only in letter case.
+     * Identical to textBox1Repl. The hint differs from the title text only in letter case.
      */
-    static Object configureSearchTextAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, HINT, "Buscar texto", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_TEXT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object textBox1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Buscar texto", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureSearchButton() throws Throwable {
+    static Object buttonSearchRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SEARCH, TEXT, "Pesquisar", TEXT_TYPE);
     }
 
     /**
-     * Identical to configureSearchButton.
+     * Identical to buttonSearchRepl.
      */
-    static Object configureSearchButtonAlt() throws Throwable {
+    static Object buttonSearch() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SEARCH, TEXT, "Pesquisar", TEXT_TYPE);
     }
 
@@ -1649,8 +1649,9 @@ public class KR extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(FILTERED_LIST, emptyList);
         runtime.yailForEach(filterFirstProc, runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(filterSecondProc, runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_SOURCE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The results list is hidden by configureResultsList and shown only here.
-        return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        // The results area, VerticalScrollArrangement1, is hidden by its property thunk and shown
+        // only here.
+        return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     // Adds the item to the filtered list when it contains the upper-cased search text
@@ -1666,7 +1667,7 @@ public class KR extends Form implements Runnable {
                 runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
                 : item,
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(runtime.get$Mnproperty.apply2(SEARCH_TEXT, TEXT)), UPCASE_POS_FIRST, "upcase")), CONTAINS_POS_FIRST, "contains"),
+                LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), UPCASE_POS_FIRST, "upcase")), CONTAINS_POS_FIRST, "contains"),
                 Boolean.TRUE), EQUAL_POS_FIRST, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILTERED_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1689,7 +1690,7 @@ public class KR extends Form implements Runnable {
                 runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
                 : item,
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(runtime.get$Mnproperty.apply2(SEARCH_TEXT, TEXT)), UPCASE_POS_SECOND, "upcase")), CONTAINS_POS_SECOND, "contains"),
+                LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), UPCASE_POS_SECOND, "upcase")), CONTAINS_POS_SECOND, "contains"),
                 Boolean.TRUE), EQUAL_POS_SECOND, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILTERED_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1699,7 +1700,7 @@ public class KR extends Form implements Runnable {
                 : item), ADD_ITEMS_POS_SECOND, "add items to list") : Values.empty;
     }
 
-    static Object configureBackButton() throws Throwable {
+    static Object buttonBackRepl() throws Throwable {
         // STYLE_OPTION also serves as the text alignment of the search title and the results
         // header, so changing it affects all three.
         runtime.setAndCoerceProperty$Ex(BUTTON_BACK, SHAPE, STYLE_OPTION, NUMBER_TYPE);
@@ -1707,9 +1708,9 @@ public class KR extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureBackButton.
+     * Identical to buttonBackRepl.
      */
-    static Object configureBackButtonAlt() throws Throwable {
+    static Object buttonBack() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_BACK, SHAPE, STYLE_OPTION, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, TEXT, "Voltar", TEXT_TYPE);
     }
@@ -1721,62 +1722,62 @@ public class KR extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PT_BR"), OPEN_SCREEN_POS, "open another screen");
     }
 
-    static Object configureResultsList() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_LIST, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object scrollArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * Identical to configureResultsList.
+     * Identical to scrollArrangement1Repl.
      */
-    static Object configureResultsListAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_LIST, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_LIST, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object scrollArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object configureResultsHeader() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT, "Resultados da Busca", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    static Object labelResultadoBuscaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, TEXT, "Resultados da Busca", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureResultsHeader.
+     * Identical to labelResultadoBuscaRepl.
      */
-    static Object configureResultsHeaderAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT, "Resultados da Busca", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_LABEL, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
+    static Object labelResultadoBusca() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, FONT_SIZE, RESULTS_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, TEXT, "Resultados da Busca", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_RESULTADO_BUSCA, TEXT_ALIGNMENT, STYLE_OPTION, NUMBER_TYPE);
     }
 
-    static Object configureResultsLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, HEIGHT, FILL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object horizontal5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureResultsLayout.
+     * Identical to horizontal5Repl.
      */
-    static Object configureResultsLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, HEIGHT, FILL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_LAYOUT, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object horizontal5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureResultsBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_BOX, HEIGHT, FILL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_BOX, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object scrollArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT2, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT2, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * Identical to configureResultsBox.
+     * Identical to scrollArrangement2Repl.
      */
-    static Object configureResultsBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESULTS_BOX, HEIGHT, FILL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESULTS_BOX, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    static Object scrollArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT2, HEIGHT, FILL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT2, WIDTH, FILL_SIZE, NUMBER_TYPE);
     }
 
     public String getSimpleName(Object component) {
