@@ -994,10 +994,10 @@ public class Notas extends Form implements Runnable {
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
-    } catch (Throwable e2) {
-      androidLogForm(e2.getMessage());
-      e2.printStackTrace();
-      processException(e2);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
     }
   }
 
@@ -1140,8 +1140,8 @@ public class Notas extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e4) {
-        processException(e4);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable t) {
       throw rethrow(t);
@@ -1160,8 +1160,8 @@ public class Notas extends Form implements Runnable {
           Pair pair;
           try {
               pair = (Pair) rest;
-          } catch (ClassCastException cce2) {
-              throw new WrongType(cce2, "arg0", -2, rest);
+          } catch (ClassCastException cce) {
+              throw new WrongType(cce, "arg0", -2, rest);
           }
           rest = pair.getCdr();
           Object element = pair.getCar();
