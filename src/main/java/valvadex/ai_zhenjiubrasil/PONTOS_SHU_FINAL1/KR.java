@@ -2061,17 +2061,17 @@ public class KR extends Form implements Runnable {
     public void run() {
         // Output of the module body goes to VoidConsumer. The caller's consumer is saved and
         // handed to runCleanup together with any failure.
-        CallContext instance = CallContext.getInstance();
-        Consumer $result = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-          run(instance);
+          run(context);
           failure = null;
         } catch (Throwable th) {
           failure = th;
         }
-        ModuleBody.runCleanup(instance, failure, $result);
+        ModuleBody.runCleanup(context, failure, consumer);
       }
 
     // Rethrows any throwable without declaring it
