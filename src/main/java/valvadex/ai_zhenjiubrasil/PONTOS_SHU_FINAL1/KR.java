@@ -645,19 +645,19 @@ public class KR extends Form implements Runnable {
   static final IntNum RESULTS_FONT_SIZE;
   static final SimpleSymbol LABEL_RESULTADO_BUSCA;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final PairWithPosition OPEN_SCREEN_POS;
   static final SimpleSymbol SHAPE;
   static final SimpleSymbol BUTTON_BACK;
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol SCROLL_ARRANGEMENT1;
-  static final PairWithPosition ADD_ITEMS_ARG_TYPES_SECOND;
-  static final PairWithPosition EQUAL_ARG_TYPES_SECOND;
-  static final PairWithPosition CONTAINS_ARG_TYPES_SECOND;
-  static final PairWithPosition UPCASE_ARG_TYPES_SECOND;
-  static final PairWithPosition ADD_ITEMS_ARG_TYPES_FIRST;
-  static final PairWithPosition EQUAL_ARG_TYPES_FIRST;
-  static final PairWithPosition CONTAINS_ARG_TYPES_FIRST;
-  static final PairWithPosition UPCASE_ARG_TYPES_FIRST;
+  static final PairWithPosition ADD_ITEMS_POS_SECOND;
+  static final PairWithPosition EQUAL_POS_SECOND;
+  static final PairWithPosition CONTAINS_POS_SECOND;
+  static final PairWithPosition UPCASE_POS_SECOND;
+  static final PairWithPosition ADD_ITEMS_POS_FIRST;
+  static final PairWithPosition EQUAL_POS_FIRST;
+  static final PairWithPosition CONTAINS_POS_FIRST;
+  static final PairWithPosition UPCASE_POS_FIRST;
   static final SimpleSymbol ITEM_SYMBOL;
   static final SimpleSymbol BUTTON_SEARCH;
   static final SimpleSymbol HINT;
@@ -1243,20 +1243,20 @@ public class KR extends Form implements Runnable {
             RESULTS_FONT_SIZE = intLit446;
             LABEL_RESULTADO_BUSCA = symbolLit445;
             buttonBackClickSymbol = symbolLit441;
-            OPEN_SCREEN_ARG_TYPES = pairLit440;
+            OPEN_SCREEN_POS = pairLit440;
             SHAPE = symbolLit438;
             BUTTON_BACK = symbolLit437;
             buttonSearchClickSymbol = symbolLit434;
             VISIBLE = symbolLit433;
             SCROLL_ARRANGEMENT1 = symbolLit432;
-            ADD_ITEMS_ARG_TYPES_SECOND = pairLit431;
-            EQUAL_ARG_TYPES_SECOND = pairLit430;
-            CONTAINS_ARG_TYPES_SECOND = pairLit429;
-            UPCASE_ARG_TYPES_SECOND = pairLit428;
-            ADD_ITEMS_ARG_TYPES_FIRST = pairLit427;
-            EQUAL_ARG_TYPES_FIRST = pairLit426;
-            CONTAINS_ARG_TYPES_FIRST = pairLit425;
-            UPCASE_ARG_TYPES_FIRST = pairLit424;
+            ADD_ITEMS_POS_SECOND = pairLit431;
+            EQUAL_POS_SECOND = pairLit430;
+            CONTAINS_POS_SECOND = pairLit429;
+            UPCASE_POS_SECOND = pairLit428;
+            ADD_ITEMS_POS_FIRST = pairLit427;
+            EQUAL_POS_FIRST = pairLit426;
+            CONTAINS_POS_FIRST = pairLit425;
+            UPCASE_POS_FIRST = pairLit424;
             ITEM_SYMBOL = symbolLit423;
             BUTTON_SEARCH = symbolLit421;
             HINT = symbolLit418;
@@ -1667,14 +1667,14 @@ public class KR extends Form implements Runnable {
                 runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
                 : item,
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), UPCASE_ARG_TYPES_FIRST, "upcase")), CONTAINS_ARG_TYPES_FIRST, "contains"),
-                Boolean.TRUE), EQUAL_ARG_TYPES_FIRST, "=") != Boolean.FALSE
+                LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), UPCASE_POS_FIRST, "upcase")), CONTAINS_POS_FIRST, "contains"),
+                Boolean.TRUE), EQUAL_POS_FIRST, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILTERED_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
                 item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-                : item), ADD_ITEMS_ARG_TYPES_FIRST, "add items to list") : Values.empty;
+                : item), ADD_ITEMS_POS_FIRST, "add items to list") : Values.empty;
     }
 
     /**
@@ -1690,14 +1690,14 @@ public class KR extends Form implements Runnable {
                 runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
                 : item,
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), UPCASE_ARG_TYPES_SECOND, "upcase")), CONTAINS_ARG_TYPES_SECOND, "contains"),
-                Boolean.TRUE), EQUAL_ARG_TYPES_SECOND, "=") != Boolean.FALSE
+                LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), UPCASE_POS_SECOND, "upcase")), CONTAINS_POS_SECOND, "contains"),
+                Boolean.TRUE), EQUAL_POS_SECOND, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILTERED_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
                 item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ITEM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-                : item), ADD_ITEMS_ARG_TYPES_SECOND, "add items to list") : Values.empty;
+                : item), ADD_ITEMS_POS_SECOND, "add items to list") : Values.empty;
     }
 
     static Object buttonBackRepl() throws Throwable {
@@ -1719,7 +1719,7 @@ public class KR extends Form implements Runnable {
         runtime.setThisForm();
         // The screen name must match an existing screen exactly, since it is passed as a literal
         // string.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PT_BR"), OPEN_SCREEN_ARG_TYPES, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PT_BR"), OPEN_SCREEN_POS, "open another screen");
     }
 
     static Object scrollArrangement1Repl() throws Throwable {
@@ -2061,17 +2061,17 @@ public class KR extends Form implements Runnable {
     public void run() {
         // Output of the module body goes to VoidConsumer. The caller's consumer is saved and
         // handed to runCleanup together with any failure.
-        CallContext context = CallContext.getInstance();
-        Consumer consumer = context.consumer;
-        context.consumer = VoidConsumer.instance;
+        CallContext instance = CallContext.getInstance();
+        Consumer $result = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-          run(context);
+          run(instance);
           failure = null;
         } catch (Throwable th) {
           failure = th;
         }
-        ModuleBody.runCleanup(context, failure, consumer);
+        ModuleBody.runCleanup(instance, failure, $result);
       }
 
     // Rethrows any throwable without declaring it

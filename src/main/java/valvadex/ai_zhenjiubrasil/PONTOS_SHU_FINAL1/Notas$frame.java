@@ -96,20 +96,20 @@ public class Notas$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -123,14 +123,14 @@ public class Notas$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg2;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e7) {
+                    throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any other value, including null, counts as not yet handled.
                 if (arg3 == Boolean.FALSE) {
@@ -139,8 +139,8 @@ public class Notas$frame extends ModuleBody {
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e5) {
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
                 this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
@@ -225,8 +225,8 @@ public class Notas$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.form.lookupInFormEnvironment(symbol, arg2);
             }
@@ -234,8 +234,8 @@ public class Notas$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
                 this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
@@ -341,8 +341,8 @@ public class Notas$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.form.lookupInFormEnvironment(symbol);
             }
@@ -350,8 +350,8 @@ public class Notas$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is mapped to the Boolean constants so that callers can compare
                 // by identity with Boolean.FALSE.

@@ -121,7 +121,7 @@ public class Notas extends Form implements Runnable {
   private static final FString TINYDB_TYPE_NAME_2;
   private static final FString TINYDB_TYPE_NAME;
   private static final SimpleSymbol BUTTON_DELETE_CLICK_SYM;
-  private static final PairWithPosition CLEAR_TAG_ARG_TYPES;
+  private static final PairWithPosition BUTTON_DELETE_LOCATION;
   private static final SimpleSymbol CLEAR_TAG;
   private static final FString BUTTON_TYPE_NAME_8;
   private static final SimpleSymbol BUTTON_DELETE;
@@ -133,7 +133,7 @@ public class Notas extends Form implements Runnable {
   private static final SimpleSymbol BUTTON_CLEAR;
   private static final FString BUTTON_TYPE_NAME_5;
   private static final SimpleSymbol BUTTON_SAVE_CLICK_SYM;
-  private static final PairWithPosition STORE_VALUE_ARG_TYPES;
+  private static final PairWithPosition BUTTON_SAVE_LOCATION;
   private static final SimpleSymbol STORE_VALUE;
   private static final FString BUTTON_TYPE_NAME_4;
   private static final IntNum BUTTON_SAVE_WIDTH;
@@ -144,7 +144,7 @@ public class Notas extends Form implements Runnable {
   private static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   private static final SimpleSymbol AFTER_PICKING;
   private static final SimpleSymbol LIST_NOTAS_AFTER_PICKING_SYM;
-  private static final PairWithPosition GET_VALUE_ARG_TYPES;
+  private static final PairWithPosition LIST_NOTAS_AFTER_LOCATION;
   private static final SimpleSymbol GET_VALUE;
   private static final SimpleSymbol SELECTION;
   private static final SimpleSymbol BEFORE_PICKING;
@@ -170,12 +170,12 @@ public class Notas extends Form implements Runnable {
   private static final SimpleSymbol LABEL1;
   private static final FString LABEL_TYPE_NAME;
   private static final FString SCROLL_TYPE_NAME_2;
-  private static final IntNum FILL_SIZE;
+  private static final IntNum MINUS_TWO;
   private static final SimpleSymbol SCROLL_ARRANGEMENT1;
   private static final FString SCROLL_TYPE_NAME;
   private static final SimpleSymbol CLICK;
   private static final SimpleSymbol BUTTON1_CLICK_SYM;
-  private static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  private static final PairWithPosition BUTTON1_CLICK_LOCATION;
   private static final FString BUTTON_TYPE_NAME_2;
   private static final SimpleSymbol WIDTH;
   private static final SimpleSymbol NUMBER_TYPE;
@@ -269,7 +269,7 @@ public class Notas extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element type list (text), matching the single tag argument of ClearTag in
       // Button_Delete$Click.
-      CLEAR_TAG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 524390);
+      BUTTON_DELETE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 524390);
       CLEAR_TAG = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
       BUTTON_TYPE_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_DELETE_WIDTH = IntNum.make(-1033);
@@ -283,7 +283,7 @@ public class Notas extends Form implements Runnable {
       BUTTON_SAVE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button_Save$Click").readResolve();
       // Two-element type list (text any), one entry per argument of StoreValue. ANY_TYPE must
       // already be assigned above.
-      STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+      BUTTON_SAVE_LOCATION = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 434319),
           "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 434313);
       STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -298,7 +298,7 @@ public class Notas extends Form implements Runnable {
       LIST_NOTAS_AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("List_notas$AfterPicking").readResolve();
       // Two-element type list (text any) for GetValue's tag and default arguments. The list length
       // has to match the argument count.
-      GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+      LIST_NOTAS_AFTER_LOCATION = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 360696),
           "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 360690);
       GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
@@ -326,14 +326,14 @@ public class Notas extends Form implements Runnable {
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       SCROLL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      FILL_SIZE = IntNum.make(-2);
+      MINUS_TWO = IntNum.make(-2);
       SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       SCROLL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // One-element type list (text) for the single screen-name argument passed to "open another
       // screen".
-      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 151644);
+      BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588776259619_0.5498216499408487-0/youngandroidproject/../src/valvadex/ai_exampleuser/PONTOS_SHU_FINAL1/Notas.yail", 151644);
       BUTTON_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -667,17 +667,17 @@ public class Notas extends Form implements Runnable {
     runtime.setThisForm();
     // Opens the screen named by g$screen_name, which holds this screen's start value. If it is
     // unbound, the null value is passed instead.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN_NAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), OPEN_SCREEN_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN_NAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), BUTTON1_CLICK_LOCATION, "open another screen");
   }
 
   static Object scrollArrangementRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, HEIGHT, FILL_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object scrollArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, HEIGHT, FILL_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object label1Repl() throws Throwable {
@@ -692,34 +692,34 @@ public class Notas extends Form implements Runnable {
 
   static Object textTitleRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_TITLE, HINT, "Entrar anotação", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_TITLE, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_TITLE, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object textTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_TITLE, HINT, "Entrar anotação", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_TITLE, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_TITLE, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object textBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BODY, HEIGHT, TEXT_BODY_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BODY, HINT, "Notas", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BODY, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BODY, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object textBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BODY, HEIGHT, TEXT_BODY_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BODY, HINT, "Notas", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BODY, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BODY, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object listNotasRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_NOTAS, TEXT_PROPERTY, "Selecionar notas salvas", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_NOTAS, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_NOTAS, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object listNotas() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_NOTAS, TEXT_PROPERTY, "Selecionar notas salvas", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_NOTAS, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_NOTAS, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
@@ -738,15 +738,15 @@ public class Notas extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(TEXT_TITLE, TEXT_PROPERTY, runtime.get$Mnproperty.apply2(LIST_NOTAS, SELECTION), TEXT_TYPE);
     // The second GetValue argument is the value returned when the tag is not stored.
-    return runtime.setAndCoerceProperty$Ex(TEXT_BODY, TEXT_PROPERTY, runtime.callComponentMethod(NOTES_BD, GET_VALUE, LList.list2(runtime.get$Mnproperty.apply2(LIST_NOTAS, SELECTION), ""), GET_VALUE_ARG_TYPES), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BODY, TEXT_PROPERTY, runtime.callComponentMethod(NOTES_BD, GET_VALUE, LList.list2(runtime.get$Mnproperty.apply2(LIST_NOTAS, SELECTION), ""), LIST_NOTAS_AFTER_LOCATION), TEXT_TYPE);
   }
 
   static Object horizontal1Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object horizontal1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object buttonSaveRepl() throws Throwable {
@@ -765,7 +765,7 @@ public class Notas extends Form implements Runnable {
    */
   public Object Button_Save$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(NOTES_BD, STORE_VALUE, LList.list2(runtime.get$Mnproperty.apply2(TEXT_TITLE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_BODY, TEXT_PROPERTY)), STORE_VALUE_ARG_TYPES);
+    return runtime.callComponentMethod(NOTES_BD, STORE_VALUE, LList.list2(runtime.get$Mnproperty.apply2(TEXT_TITLE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_BODY, TEXT_PROPERTY)), BUTTON_SAVE_LOCATION);
   }
 
   static Object buttonClearRepl() throws Throwable {
@@ -803,7 +803,7 @@ public class Notas extends Form implements Runnable {
    */
   public Object Button_Delete$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(NOTES_BD, CLEAR_TAG, LList.list1(runtime.get$Mnproperty.apply2(TEXT_TITLE, TEXT_PROPERTY)), CLEAR_TAG_ARG_TYPES);
+    runtime.callComponentMethod(NOTES_BD, CLEAR_TAG, LList.list1(runtime.get$Mnproperty.apply2(TEXT_TITLE, TEXT_PROPERTY)), BUTTON_DELETE_LOCATION);
     // The text boxes are emptied only after ClearTag returns. If ClearTag throws, the fields keep
     // their contents.
     runtime.setAndCoerceProperty$Ex(TEXT_TITLE, TEXT_PROPERTY, "", TEXT_TYPE);
@@ -994,10 +994,10 @@ public class Notas extends Form implements Runnable {
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
-    } catch (Throwable e) {
-      androidLogForm(e.getMessage());
-      e.printStackTrace();
-      processException(e);
+    } catch (Throwable e2) {
+      androidLogForm(e2.getMessage());
+      e2.printStackTrace();
+      processException(e2);
     }
   }
 
@@ -1140,8 +1140,8 @@ public class Notas extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e) {
-        processException(e);
+      } catch (YailRuntimeError e4) {
+        processException(e4);
       }
     } catch (Throwable t) {
       throw rethrow(t);
@@ -1160,8 +1160,8 @@ public class Notas extends Form implements Runnable {
           Pair pair;
           try {
               pair = (Pair) rest;
-          } catch (ClassCastException cce) {
-              throw new WrongType(cce, "arg0", -2, rest);
+          } catch (ClassCastException cce2) {
+              throw new WrongType(cce2, "arg0", -2, rest);
           }
           rest = pair.getCdr();
           Object element = pair.getCar();
